@@ -1,0 +1,137 @@
+package com.sollato.sollato_warehouse.capabilitys;
+
+import com.sollato.sollato_core.objects.inventory.Inv_Base_Inv;
+import com.sollato.sollato_core.objects.inventory.Inv_IBase_Entity;
+
+public class End_Chest_Inv
+implements End_Chest_IInv {
+    /**
+     * The combined inventory is laid out as red 0–26, blue 27–53, green 54–80 and big 81–134,
+     * giving 135 slots. For example, combined slot 100 is big slot 19.
+     */
+    public Inv_Base_Inv inv = new Inv_Base_Inv(135);
+    public Inv_Base_Inv big = new Inv_Base_Inv(54);
+    public Inv_Base_Inv blue = new Inv_Base_Inv(27);
+    public Inv_Base_Inv green = new Inv_Base_Inv(27);
+    public Inv_Base_Inv red = new Inv_Base_Inv(27);
+
+    @Override
+    public void setOwner(String name, Inv_IBase_Entity owner) {
+        // Names other than big, blue, green or red change nothing.
+        if ("big".equals(name)) {
+            this.big.entity = owner;
+        }
+        if ("blue".equals(name)) {
+            this.blue.entity = owner;
+        }
+        if ("green".equals(name)) {
+            this.green.entity = owner;
+        }
+        if (!"red".equals(name)) return;
+        this.red.entity = owner;
+    }
+
+    @Override
+    public Inv_Base_Inv get_Inv(String name) {
+        // The combined inventory is rebuilt from the parts first. Any name that is not big, blue
+        // or green returns red.
+        int i = 0;
+        while (i <= 26) {
+            this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
+            ++i;
+        }
+        for (int i2 = 27; i2 <= 53; ++i2) {
+            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
+        }
+        for (int i3 = 54; i3 <= 80; ++i3) {
+            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
+        }
+        for (int i4 = 81; i4 <= 134; ++i4) {
+            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
+        }
+        if ("big".equals(name)) {
+            return this.big;
+        }
+        if ("blue".equals(name)) {
+            return this.blue;
+        }
+        if ("green".equals(name)) return this.green;
+        return this.red;
+    }
+
+    @Override
+    public void set_Inv(String name, Inv_Base_Inv inv) {
+        block4 : {
+            if ("big".equals(name)) {
+                this.big = inv;
+            }
+            if ("blue".equals(name)) {
+                this.blue = inv;
+            }
+            if ("green".equals(name)) {
+                this.green = inv;
+            }
+            if ("red".equals(name)) {
+                this.red = inv;
+            }
+            // After a replacement, the combined inventory is rebuilt from the parts. A replacement
+            // needs at least 27 slots, or 54 for big.
+            int i = 0;
+            do {
+                if (i > 26) break block4;
+                this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
+                ++i;
+            } while (true);
+        }
+        for (int i2 = 27; i2 <= 53; ++i2) {
+            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
+        }
+        for (int i3 = 54; i3 <= 80; ++i3) {
+            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
+        }
+        for (int i4 = 81; i4 <= 134; ++i4) {
+            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
+        }
+    }
+
+    @Override
+    public Inv_Base_Inv getInventory() {
+        // In this direction the combined inventory is the source: its slots overwrite every part
+        // before it is returned.
+        int i = 0;
+        while (i <= 26) {
+            this.red.setStackInSlot(i, this.inv.getStackInSlot(i));
+            ++i;
+        }
+        for (int i2 = 27; i2 <= 53; ++i2) {
+            this.blue.setStackInSlot(i2 - 27, this.inv.getStackInSlot(i2));
+        }
+        for (int i3 = 54; i3 <= 80; ++i3) {
+            this.green.setStackInSlot(i3 - 54, this.inv.getStackInSlot(i3));
+        }
+        for (int i4 = 81; i4 <= 134; ++i4) {
+            this.big.setStackInSlot(i4 - 81, this.inv.getStackInSlot(i4));
+        }
+        return this.inv;
+    }
+
+    @Override
+    public void setInventory(Inv_Base_Inv inventory) {
+        // The new inventory needs at least 135 slots, because the parts are copied out of it.
+        this.inv = inventory;
+        int i = 0;
+        while (i <= 26) {
+            this.red.setStackInSlot(i, this.inv.getStackInSlot(i));
+            ++i;
+        }
+        for (int i2 = 27; i2 <= 53; ++i2) {
+            this.blue.setStackInSlot(i2 - 27, this.inv.getStackInSlot(i2));
+        }
+        for (int i3 = 54; i3 <= 80; ++i3) {
+            this.green.setStackInSlot(i3 - 54, this.inv.getStackInSlot(i3));
+        }
+        for (int i4 = 81; i4 <= 134; ++i4) {
+            this.big.setStackInSlot(i4 - 81, this.inv.getStackInSlot(i4));
+        }
+    }
+}
