@@ -72,5 +72,6 @@ public class Containers_init {
         Sollato_core.CONTAINERTYPES.add(standard_9x6_container_ite.setRegistryName("sollato_core","standard_9x6_container_ite"));
         Sollato_core.CONTAINERTYPES.add(standard_9x7_container_ite.setRegistryName("sollato_core","standard_9x7_container_ite"));
         Sollato_core.CONTAINERTYPES.add(standard_9x8_container_ite.setRegistryName("sollato_core","standard_9x8_container_ite"));
+        Sollato_core.CONTAINERTYPES.add(crafting_Table_5x5_Container.setRegistryName("sollato_core","crafting_table_5x5_container"));
     }
 }

@@ -96,21 +96,20 @@ implements End_Chest_IInv {
 
     @Override
     public Inv_Base_Inv getInventory() {
-        // In this direction the combined inventory is the source: its slots overwrite every part
-        // before it is returned.
+        // As in get_Inv, the combined inventory is rebuilt from the parts before it is returned.
         int i = 0;
         while (i <= 26) {
-            this.red.setStackInSlot(i, this.inv.getStackInSlot(i));
+            this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
             ++i;
         }
         for (int i2 = 27; i2 <= 53; ++i2) {
-            this.blue.setStackInSlot(i2 - 27, this.inv.getStackInSlot(i2));
+            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
         }
         for (int i3 = 54; i3 <= 80; ++i3) {
-            this.green.setStackInSlot(i3 - 54, this.inv.getStackInSlot(i3));
+            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
         }
         for (int i4 = 81; i4 <= 134; ++i4) {
-            this.big.setStackInSlot(i4 - 81, this.inv.getStackInSlot(i4));
+            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
         }
         return this.inv;
     }

@@ -1,5 +1,7 @@
 package com.sollato.sollato_warehouse.capabilitys;
 
+import com.sollato.sollato_core.objects.inventory.Inv_Base_Inv;
+
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
@@ -15,8 +17,9 @@ implements Capability.IStorage<End_Chest_IInv> {
 
     @Override
     public void readNBT(Capability<End_Chest_IInv> capability, End_Chest_IInv instance, Direction side, INBT nbt) {
-        // The NBT must be a CompoundNBT. Loaded slots reach the parts on the next getInventory
-        // call.
-        instance.getInventory().deserializeNBT((CompoundNBT)nbt);
+        // The NBT must be a CompoundNBT. setInventory copies the loaded slots into the parts.
+        Inv_Base_Inv inv = instance.getInventory();
+        inv.deserializeNBT((CompoundNBT)nbt);
+        instance.setInventory(inv);
     }
 }

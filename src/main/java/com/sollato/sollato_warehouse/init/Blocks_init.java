@@ -6,6 +6,7 @@ import com.sollato.sollato_warehouse.blocks.Kisten_Blocks;
 import com.sollato.sollato_warehouse.blocks.Shulker_Blocks;
 
 import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Holds one shared instance per registered block and sorts them into the two block lists kept in
@@ -13,6 +14,7 @@ import net.minecraft.block.Block;
  * every field is already constructed when it is added. All of this runs only the first time
  * something touches Blocks_init, so the lists stay empty until then.
  */
+@Mod.EventBusSubscriber(modid = "sollato_warehouse", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Blocks_init
 {
 

@@ -62,9 +62,10 @@ public class Entity_init
         PlayerEntity playerNew = event.getPlayer();
 
         End_Chest_IInv End_Chest_INew = playerNew.getCapability(End_Chest_Cap.CAPABILITY, null).orElseThrow(() -> new IllegalArgumentException("LazyOptional is empty!"));
-        // The inventory comes from the map entry cached at login for the old player's UUID, not
-        // from the old player's capability.
+        // The inventory comes from the map entry cached for the old player's UUID (at login or the
+        // last clone), not from the old player's capability. The new one is cached for the next.
         End_Chest_INew.setInventory(end_Inv.get(playerOld.func_110124_au()).getInventory());
+        end_Inv.put(playerNew.func_110124_au(), End_Chest_INew);
     }
 
     //////////////////////////////////////////////////////////////////////////////////////BACKPACK//////////////////////////////////////////////////////////////////////////////////////
@@ -78,10 +79,10 @@ public class Entity_init
                 if (matrix.func_70301_a(i).func_77973_b() instanceof Sup_Backpack){
                     ItemStack old = matrix.func_70301_a(i);
 
-                    // The buffer is sized from the crafted backpack's slot count, not the old
-                    // one's. If the grid holds several backpacks, each match overwrites the
-                    // result's tag, so the last slot scanned wins.
-                    Inv_Base_Inv inv = new Inv_Base_Inv(((Sup_Backpack)result.func_77973_b()).getInventory().getSlots());
+                    // The buffer starts empty: deserializeNBT sizes it from the old tag's "Size".
+                    // If the grid holds several backpacks, each match overwrites the result's
+                    // tag, so the last slot scanned wins.
+                    Inv_Base_Inv inv = new Inv_Base_Inv(0);
                     inv.deserializeNBT(old.func_77978_p());
                     result.func_77982_d(inv.serializeNBT());
                 }

@@ -7,12 +7,14 @@ import com.sollato.sollato_warehouse.items.Backpacks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * This builds 57 items: one construction tool and 56 rucksacks. The rucksacks are 8 variants, A to
  * H, in 7 colours each (8 × 7 = 56). Everything is created and added to Sollato_warehouse.ITEMS
  * when this class is first initialized.
  */
+@Mod.EventBusSubscriber(modid = "sollato_warehouse", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Items_init {
 	
 	/**

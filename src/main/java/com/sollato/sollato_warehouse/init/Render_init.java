@@ -5,13 +5,16 @@ import com.sollato.sollato_warehouse.renderer.ChestTileEntityRenderers;
 import com.sollato.sollato_warehouse.renderer.ShulkerBoxTileEntityRenderers;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Client render setup for the warehouse blocks: texture locations for the custom chests and
  * shulker boxes, plus the renderer bound to each tile entity type.
  */
+@Mod.EventBusSubscriber(modid = "sollato_warehouse", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Render_init {
     //普通箱子
 

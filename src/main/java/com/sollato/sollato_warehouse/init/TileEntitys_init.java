@@ -7,8 +7,10 @@ import com.sollato.sollato_warehouse.tileentitys.Shulker_TileEntitys.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraftforge.fml.common.Mod;
 
 //Alle TileEntities hinzufügen.
+@Mod.EventBusSubscriber(modid = "sollato_warehouse", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TileEntitys_init
 {
 	/**

@@ -1,6 +1,7 @@
 package com.sollato.sollato_warehouse.sreens;
 
 import com.sollato.sollato_warehouse.containers.Sup_Barrel_Container;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -33,31 +34,31 @@ public class Sup_Barrel_Screen<T extends Sup_Barrel_Container> extends Container
     }
 
     @Override
-    public void render(int mouseX, int mouseY, float partialTicks) {
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         // The background goes first so the slots and items drawn by super.render appear on top of
         // it.
-        this.renderBackground();
-        super.render(mouseX, mouseY, partialTicks);
-        this.func_191948_b(mouseX, mouseY);
+        this.func_230446_a_(matrixStack);
+        super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+        this.func_230459_a_(matrixStack, mouseX, mouseY);
     }
 
     @Override
-    protected void func_146979_b(int mouseX, int mouseY) {
-        this.font.func_211126_b(this.title.func_150254_d(), 8.0F, 6.0F, 4210752);
+    protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
+        this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, 8.0F, 6.0F, 4210752);
         // The second label sits 94 pixels above the bottom edge, so with height 166 it lands at y
         // = 72.
-        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8.0F, ((float)(this.field_147000_g - 96 + 2)), 4210752);
+        this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), 8.0F, ((float)(this.field_147000_g - 96 + 2)), 4210752);
     }
 
-    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+    protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         // Resets the tint so earlier rendering does not colour the background.
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 
-        this.minecraft.func_110434_K().func_110577_a(BACKGROUND);
+        this.field_230706_i_.func_110434_K().func_110577_a(BACKGROUND);
 
         // Passing the file size lets textures other than 256x256 map one texture pixel to one GUI
         // pixel.
-        this.blit(this.field_147003_i, this.field_147009_r, 0.0F , 0.0F, this.field_146999_f, field_147000_g , xds ,yds);
+        func_238463_a_(matrixStack, this.field_147003_i, this.field_147009_r, 0.0F , 0.0F, this.field_146999_f, field_147000_g , xds ,yds);
     }
 
 }

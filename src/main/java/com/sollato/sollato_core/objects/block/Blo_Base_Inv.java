@@ -103,8 +103,9 @@ public class Blo_Base_Inv extends ContainerBlock {
 	@SuppressWarnings("deprecation")
 	@Override
     public int func_180641_l(BlockState blockState, World worldIn, BlockPos pos) {
-       // The value comes from whatever tile entity sits at pos, with no type check here.
-       return Container.func_178144_a(worldIn.func_175625_s(pos));
+       // The value comes from the inventory of the tile entity at pos, which must be a
+       // Til_Base_Inv; there is no type check here.
+       return Container.func_94526_b(Inv_IBase_Inv.to_Inventory(((Til_Base_Inv)worldIn.func_175625_s(pos)).getInventory()));
     }
     
     @Nullable

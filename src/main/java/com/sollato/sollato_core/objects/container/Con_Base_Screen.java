@@ -49,8 +49,8 @@ public class Con_Base_Screen<T extends Con_Base_Gui> extends ContainerScreen<T> 
 
 	@Override
 	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238422_b_(matrixStack, this.field_230704_d_, (float)this.field_238742_p_, (float)this.field_238743_q_, 4210752);// Title Text
-		this.field_230712_o_.func_238422_b_(matrixStack, this.field_213127_e.func_145748_c_(), (float)this.field_238744_r_, (float)this.field_238745_s_, 4210752);// Inventory Text
+		this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, (float)this.field_238742_p_, (float)this.field_238743_q_, 4210752);// Title Text
+		this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), (float)this.field_238744_r_, (float)this.field_238745_s_, 4210752);// Inventory Text
 	}
 
 	@Override

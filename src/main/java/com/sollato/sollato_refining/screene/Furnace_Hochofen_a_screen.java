@@ -1,0 +1,47 @@
+package com.sollato.sollato_refining.screene;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.sollato.sollato_refining.containers.Furnace_Hochofen_a_container;
+
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * 176x166 panel from a 256x256 texture; flame and arrow are taken from the texture at u 176.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Furnace_Hochofen_a_screen extends ContainerScreen<Furnace_Hochofen_a_container> {
+    private static final ResourceLocation GUI_TEXTURE = new ResourceLocation("sollato_refining:textures/gui/furnace_hochofen_a.png");
+    private final Furnace_Hochofen_a_container furnace;
+
+    public Furnace_Hochofen_a_screen(Furnace_Hochofen_a_container container, PlayerInventory playerInventory, ITextComponent title) {
+        super(container, playerInventory, title);
+        this.furnace = container;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
+        RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
+        this.field_230706_i_.func_110434_K().func_110577_a(GUI_TEXTURE);
+        int i = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int j = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238474_b_(matrixStack, i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        if (this.furnace.isBurning()) {
+            int k = this.furnace.getBurnLeftScaled();
+            this.func_238474_b_(matrixStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+        }
+        this.func_238474_b_(matrixStack, i + 79, j + 34, 176, 14, this.furnace.getCookProgressionScaled() + 1, 16);
+    }
+
+    @Override
+    protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
+        this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, (float)this.field_238742_p_, (float)this.field_238743_q_, 4210752);// Title Text
+        this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), (float)this.field_238744_r_, (float)this.field_238745_s_, 4210752);// Inventory Text
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
+package net.minecraft.client.renderer.tileentity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityType;
+
+public class TileEntityRendererDispatcher {
+    public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
+    public final Map<TileEntityType<?>, TileEntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T extends TileEntity> TileEntityRenderer<T> func_147547_b(T tileEntityIn) { return (TileEntityRenderer<T>) renderers.get(tileEntityIn.func_200662_C()); }
+}

@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+    protected final Random field_70146_Z = new Random();
+    private final EntityType<?> type;
+    public World field_70170_p;
+    public double field_70142_S;
+    public double field_70137_T;
+    public double field_70136_U;
+    public float field_70177_z;
+    public float field_70125_A;
+    public boolean field_70122_E;
+    public boolean field_70128_L;
+    protected UUID field_96093_i = UUID.randomUUID();
+    private double posX;
+    private double posY;
+    private double posZ;
+    private Vector3d motion = Vector3d.field_186680_a;
+    private int fireTicks;
+    private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+    /** Gathers the capabilities that listeners of AttachCapabilitiesEvent attach. */
+    public Entity(EntityType<?> entityTypeIn, World worldIn) {
+        this.type = entityTypeIn;
+        this.field_70170_p = worldIn;
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        capabilities.addAll(event.getCapabilities().values());
+    }
+
+    public EntityType<?> func_200600_R() { return type; }
+    public UUID func_110124_au() { return field_96093_i; }
+    public boolean func_175149_v() { return false; }
+    public boolean func_70089_S() { return !field_70128_L; }
+    public double func_226277_ct_() { return posX; }
+    public double func_226278_cu_() { return posY; }
+    public double func_226281_cx_() { return posZ; }
+    public Vector3d func_213303_ch() { return new Vector3d(posX, posY, posZ); }
+    public Vector3d func_213322_ci() { return motion; }
+    public void func_213317_d(Vector3d motionIn) { this.motion = motionIn; }
+    public void func_213293_j(double x, double y, double z) { this.motion = new Vector3d(x, y, z); }
+    public void func_70015_d(int seconds) { this.fireTicks = Math.max(fireTicks, seconds * 20); }
+    public int func_223314_ad() { return fireTicks; }
+    public void func_70106_y() { this.field_70128_L = true; }
+    public float func_70047_e() { return type.func_220334_j() * 0.85F; }
+
+    public void func_70107_b(double x, double y, double z) {
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+    }
+
+    public AxisAlignedBB func_174813_aQ() {
+        double w = type.func_220333_h() / 2.0D;
+        return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220334_j(), posZ + w);
+    }
+
+    /** Remembers where the tick started. */
+    public void func_70071_h_() {
+        this.field_70142_S = posX;
+        this.field_70137_T = posY;
+        this.field_70136_U = posZ;
+        if (fireTicks > 0) fireTicks--;
+    }
+
+    public Direction func_174811_aO() { return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }
+
+    public Vector3d func_70040_Z() {
+        double pitch = Math.toRadians(field_70125_A);
+        double yaw = Math.toRadians(field_70177_z);
+        return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    @Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        for (ICapabilityProvider provider : capabilities) {
+            LazyOptional<T> found = provider.getCapability(cap, side);
+            if (found.isPresent()) return found;
+        }
+        return LazyOptional.empty();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+    boolean func_230235_a_(T element);
+
+    interface INamedTag<T> extends ITag<T> {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult {
+    private final Vector3d hitVec;
+    private final Direction face;
+    private final BlockPos pos;
+
+    public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+        this.hitVec = hitVec;
+        this.face = face;
+        this.pos = pos;
+    }
+
+    public BlockPos func_216350_a() { return pos; }
+    public Direction func_216354_b() { return face; }
+    public Vector3d func_216347_e() { return hitVec; }
+}

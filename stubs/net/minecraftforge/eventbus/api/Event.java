@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
