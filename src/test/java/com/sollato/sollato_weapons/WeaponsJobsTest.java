@@ -79,6 +79,7 @@ class WeaponsJobsTest {
         assertEquals(1, shot.size());
         assertEquals(2 * BowItem.func_185059_b(20) * 3, speed(shot.get(0).func_213322_ci()), 0.3);
         assertEquals(4, player.field_71071_by.func_70301_a(1).func_190916_E());
+        assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
         ServerWorld empty = Jobs.world();
         PlayerEntity unarmed = archer(empty, "strong2", "bow_strong", 0);
@@ -113,6 +114,7 @@ class WeaponsJobsTest {
         assertEquals(3, pitches.size());
         for (int i = 0; i < 3; i++) assertEquals(5 + 5 * i, pitches.get(i), 2.0);
         assertEquals(2, player.field_71071_by.func_70301_a(1).func_190916_E());
+        assertEquals(3, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
     }
 
     @Test

@@ -83,8 +83,8 @@ public class Items_init {
     /**
      * Both bows share the tab. Their shooting logic lives in their own classes.
      */
-    public static final Item bow_strong = new BowItem_strong(new Item.Properties().func_200916_a(setup.itemGroup)).setRegistryName("sollato_weapons", "bow_strong");
-    public static final Item bow_wide = new BowItem_wide(new Item.Properties().func_200916_a(setup.itemGroup)).setRegistryName("sollato_weapons", "bow_wide");
+    public static final Item bow_strong = new BowItem_strong(new Item.Properties().func_200916_a(setup.itemGroup).func_200915_b(384)).setRegistryName("sollato_weapons", "bow_strong");
+    public static final Item bow_wide = new BowItem_wide(new Item.Properties().func_200916_a(setup.itemGroup).func_200915_b(384)).setRegistryName("sollato_weapons", "bow_wide");
 
     /**
      * Each ammo item decides which arrow entity it spawns when shot.
