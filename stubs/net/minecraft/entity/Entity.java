@@ -1,18 +1,22 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -33,7 +37,7 @@ public abstract class Entity implements ICapabilityProvider {
     private double posZ;
     private Vector3d motion = Vector3d.field_186680_a;
     private int fireTicks;
-    private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+    private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
     /** Gathers the capabilities that listeners of AttachCapabilitiesEvent attach. */
     public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -41,7 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
         this.field_70170_p = worldIn;
         AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
         MinecraftForge.EVENT_BUS.post(event);
-        capabilities.addAll(event.getCapabilities().values());
+        capabilities.putAll(event.getCapabilities());
     }
 
     public EntityType<?> func_200600_R() { return type; }
@@ -88,10 +92,30 @@ public abstract class Entity implements ICapabilityProvider {
     }
 
     @Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-        for (ICapabilityProvider provider : capabilities) {
+        for (ICapabilityProvider provider : capabilities.values()) {
             LazyOptional<T> found = provider.getCapability(cap, side);
             if (found.isPresent()) return found;
         }
         return LazyOptional.empty();
+    }
+
+    /** Forge's save of an entity, here only its serializable capabilities under "ForgeCaps", each by its key. */
+    public CompoundNBT serializeNBT() {
+        CompoundNBT caps = new CompoundNBT();
+        capabilities.forEach((key, cap) -> {
+            if (cap instanceof INBTSerializable) caps.func_218657_a(key.toString(), (INBT) ((INBTSerializable<?>) cap).serializeNBT());
+        });
+        CompoundNBT nbt = new CompoundNBT();
+        nbt.func_218657_a("ForgeCaps", caps);
+        return nbt;
+    }
+
+    /** Forge's load of an entity: each serializable capability reads its part of "ForgeCaps". */
+    @SuppressWarnings("unchecked")
+    public void deserializeNBT(CompoundNBT nbt) {
+        CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+        capabilities.forEach((key, cap) -> {
+            if (cap instanceof INBTSerializable && caps.func_74764_b(key.toString())) ((INBTSerializable<INBT>) cap).deserializeNBT(caps.func_74775_l(key.toString()));
+        });
     }
 }
