@@ -109,7 +109,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public Material func_185904_a() { return field_235892_c_.field_235684_aB_.material; }
         public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
         public float func_185887_b(IBlockReader worldIn, BlockPos pos) { return field_235892_c_.field_235684_aB_.hardness; }
-        public int func_185906_d() { return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt((BlockState) this); }
         public BlockState func_185907_a(Rotation rot) { return field_235892_c_.func_185499_a((BlockState) this, rot); }
         public FluidState func_204520_s() { return field_235892_c_.func_204507_t((BlockState) this); }
 

@@ -43,7 +43,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     public final BlockState func_176223_P() { return defaultState; }
     protected final void func_180632_j(BlockState state) { this.defaultState = state; }
-    public StateContainer<Block, BlockState> func_176194_O() { return field_176227_L; }
     public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
     public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {}

@@ -48,10 +48,8 @@ public abstract class Entity implements ICapabilityProvider {
         capabilities.putAll(event.getCapabilities());
     }
 
-    public EntityType<?> func_200600_R() { return type; }
     public UUID func_110124_au() { return field_96093_i; }
     public boolean func_175149_v() { return false; }
-    public boolean func_70089_S() { return !field_70128_L; }
     public double func_226277_ct_() { return posX; }
     public double func_226278_cu_() { return posY; }
     public double func_226281_cx_() { return posZ; }
@@ -60,7 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
     public void func_213317_d(Vector3d motionIn) { this.motion = motionIn; }
     public void func_213293_j(double x, double y, double z) { this.motion = new Vector3d(x, y, z); }
     public void func_70015_d(int seconds) { this.fireTicks = Math.max(fireTicks, seconds * 20); }
-    public int func_223314_ad() { return fireTicks; }
     public void func_70106_y() { this.field_70128_L = true; }
     public float func_70047_e() { return type.func_220334_j() * 0.85F; }
 

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
     public void func_213361_c(EquipmentSlotType slot) {}
     public Hand func_184600_cs() { return activeHand; }
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
 
     /** Starts using the held item, for as many ticks as it allows. */
     public void func_184598_c(Hand hand) {

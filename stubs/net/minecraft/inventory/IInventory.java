@@ -23,5 +23,4 @@ public interface IInventory extends IClearable {
 
     default int func_70297_j_() { return 64; }
 
-    default boolean func_94041_b(int index, ItemStack stack) { return true; }
 }

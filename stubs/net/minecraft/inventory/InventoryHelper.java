@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,10 +13,6 @@ public class InventoryHelper {
 
     public static void func_180175_a(World worldIn, BlockPos pos, IInventory inventory) {
         for (int i = 0; i < inventory.func_70302_i_(); i++) spawn(worldIn, pos, inventory.func_70301_a(i));
-    }
-
-    public static void func_219961_a(World worldIn, BlockPos pos, NonNullList<ItemStack> stacks) {
-        for (ItemStack stack : stacks) spawn(worldIn, pos, stack);
     }
 
     /** Drops a copy of the stack in chunks of 10 to 30 items at the block; the stack itself is left as it is. */

@@ -6,7 +6,6 @@ import java.util.Arrays;
 public abstract class ItemGroup {
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
     private final String tabLabel;
-    private ItemStack icon = ItemStack.field_190927_a;
 
     public ItemGroup(String label) {
         this.tabLabel = label;
@@ -15,11 +14,6 @@ public abstract class ItemGroup {
     }
 
     public String func_200300_c() { return tabLabel; }
-
-    public ItemStack func_151244_d() {
-        if (icon.func_190926_b()) icon = func_78016_d();
-        return icon;
-    }
 
     public abstract ItemStack func_78016_d();
 

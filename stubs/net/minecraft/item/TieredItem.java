@@ -9,5 +9,4 @@ public class TieredItem extends Item {
         this.field_200892_a = tierIn;
     }
 
-    public IItemTier func_200891_d() { return field_200892_a; }
 }

@@ -2,12 +2,8 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-    private final float attackDamage;
-
     public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Item.Properties builderIn) {
         super(tier, builderIn);
-        this.attackDamage = attackDamageIn + tier.func_200929_c();
     }
 
-    public float func_234675_d_() { return attackDamage; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named tags. Numbers and strings are held as Java values; compounds and lists as tags. */
 public class CompoundNBT implements INBT {
@@ -12,18 +11,12 @@ public class CompoundNBT implements INBT {
     public void func_218657_a(String key, INBT value) { tags.put(key, value); }
     public void func_74768_a(String key, int value) { tags.put(key, value); }
     public void func_74774_a(String key, byte value) { tags.put(key, value); }
-    public void func_74777_a(String key, short value) { tags.put(key, value); }
     public void func_74778_a(String key, String value) { tags.put(key, value); }
-    public void func_74757_a(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
-    public void func_82580_o(String key) { tags.remove(key); }
-    public Set<String> func_150296_c() { return tags.keySet(); }
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     public int func_74762_e(String key) { Object o = tags.get(key); return o instanceof Number ? ((Number) o).intValue() : 0; }
     public byte func_74771_c(String key) { Object o = tags.get(key); return o instanceof Number ? ((Number) o).byteValue() : 0; }
     public short func_74765_d(String key) { Object o = tags.get(key); return o instanceof Number ? ((Number) o).shortValue() : 0; }
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
     public String func_74779_i(String key) { Object o = tags.get(key); return o instanceof String ? (String) o : ""; }
     public CompoundNBT func_74775_l(String key) { Object o = tags.get(key); return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT(); }
     public ListNBT func_150295_c(String key, int type) { Object o = tags.get(key); return o instanceof ListNBT ? (ListNBT) o : new ListNBT(); }

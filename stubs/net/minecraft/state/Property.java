@@ -12,7 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
         this.clazz = valueClass;
     }
 
-    public String func_177701_a() { return name; }
     public Class<T> func_177699_b() { return clazz; }
     public abstract Collection<T> func_177700_c();
     @Override public String toString() { return name; }

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,8 +36,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
     }
 
     public S func_177621_b() { return validStates.get(0); }
-
-    public List<S> func_177619_a() { return Collections.unmodifiableList(validStates); }
 
     public interface IFactory<O, S> {
         S create(O owner, Map<Property<?>, Comparable<?>> values);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
 package net.minecraft.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,6 @@ public abstract class StateHolder<O, S> {
     }
 
     void setTable(Map<Map<Property<?>, Comparable<?>>, S> table) { this.table = table; }
-
-    public Map<Property<?>, Comparable<?>> func_206871_b() { return Collections.unmodifiableMap(values); }
-
-    public boolean func_235901_b_(Property<?> property) { return values.containsKey(property); }
 
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         Comparable<?> value = values.get(property);

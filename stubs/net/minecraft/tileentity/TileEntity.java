@@ -24,7 +24,6 @@ public abstract class TileEntity implements ICapabilityProvider, INBTSerializabl
     public World func_145831_w() { return field_145850_b; }
     public boolean func_145830_o() { return field_145850_b != null; }
     public BlockPos func_174877_v() { return field_174879_c; }
-    public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { this.field_145846_f = true; }
     public boolean func_145842_c(int id, int type) { return false; }
     public void func_145836_u() { this.cachedBlockState = null; }

@@ -20,9 +20,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
         this.validBlocks = validBlocksIn;
     }
 
-    public T func_200968_a() { return factory.get(); }
-    public boolean func_223045_a(Block blockIn) { return validBlocks.contains(blockIn); }
-
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;
         private final Set<Block> blocks;

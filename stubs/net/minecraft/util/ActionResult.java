@@ -10,8 +10,6 @@ public class ActionResult<T> {
         this.result = resultIn;
     }
 
-    public ActionResultType func_188397_a() { return type; }
-    public T func_188398_b() { return result; }
     public static <T> ActionResult<T> func_226249_b_(T value) { return new ActionResult<>(ActionResultType.CONSUME, value); }
     public static <T> ActionResult<T> func_226250_c_(T value) { return new ActionResult<>(ActionResultType.PASS, value); }
 }

@@ -4,5 +4,4 @@ package net.minecraft.util;
 public enum ActionResultType {
     SUCCESS, CONSUME, PASS, FAIL;
 
-    public boolean func_226246_a_() { return this == SUCCESS || this == CONSUME; }
 }

@@ -60,8 +60,6 @@ public enum Direction {
 
     public static Direction func_176731_b(int index) { return BY_HORIZONTAL_INDEX[Math.abs(index % 4)]; }
 
-    public static Direction func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
-
     /** All six directions, the one the entity looks most along first. */
     public static Direction[] func_196054_a(Entity entity) {
         Vector3d look = entity.func_70040_Z();

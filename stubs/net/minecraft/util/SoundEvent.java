@@ -6,6 +6,5 @@ public class SoundEvent {
 
     public SoundEvent(ResourceLocation name) { this.name = name; }
 
-    public ResourceLocation func_187503_a() { return name; }
     @Override public String toString() { return name.toString(); }
 }

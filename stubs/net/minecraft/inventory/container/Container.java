@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIntArray;
 
 public abstract class Container {
@@ -76,8 +75,6 @@ public abstract class Container {
         }
         return moved;
     }
-
-    public static int func_178144_a(TileEntity te) { return te instanceof IInventory ? func_94526_b((IInventory) te) : 0; }
 
     /** Comparator level of an inventory: how full it is on average, 1 to 15 once anything is in it. */
     public static int func_94526_b(IInventory inv) {

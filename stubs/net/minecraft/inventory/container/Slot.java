@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): a plain replacement written from the mod's callers.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
@@ -26,15 +25,10 @@ public class Slot {
     public void func_75218_e() { field_75224_c.func_70296_d(); }
     public int func_75219_a() { return field_75224_c.func_70297_j_(); }
     public int func_178170_b(ItemStack stack) { return func_75219_a(); }
-    public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
 
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(slotIndex, stack);
         func_75218_e();
     }
 
-    public ItemStack func_190901_a(PlayerEntity thePlayer, ItemStack stack) {
-        func_75218_e();
-        return stack;
-    }
 }

@@ -17,5 +17,4 @@ public class BlockRayTraceResult {
 
     public BlockPos func_216350_a() { return pos; }
     public Direction func_216354_b() { return face; }
-    public Vector3d func_216347_e() { return hitVec; }
 }

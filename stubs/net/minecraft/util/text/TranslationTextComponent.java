@@ -7,7 +7,6 @@ public class TranslationTextComponent implements ITextComponent {
 
     public TranslationTextComponent(String key) { this.key = key; }
 
-    public String func_150268_i() { return key; }
     @Override public String getString() { return key; }
     @Override public boolean equals(Object o) { return o instanceof TranslationTextComponent && ((TranslationTextComponent) o).key.equals(key); }
     @Override public int hashCode() { return key.hashCode(); }

@@ -29,7 +29,6 @@ public class LazyOptional<T> {
     }
 
     public boolean isPresent() { return get() != null; }
-    public T orElse(T other) { return isPresent() ? get() : other; }
 
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
         if (!isPresent()) throw exceptionSupplier.get();

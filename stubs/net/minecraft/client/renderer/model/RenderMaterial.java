@@ -18,9 +18,6 @@ public class RenderMaterial {
         this.textureLocation = textureLocationIn;
     }
 
-    public ResourceLocation func_229310_a_() { return atlasLocation; }
-    public ResourceLocation func_229313_b_() { return textureLocation; }
-
     public IVertexBuilder func_229311_a_(IRenderTypeBuffer bufferIn, Function<ResourceLocation, RenderType> renderTypeGetter) {
         return bufferIn.getBuffer(renderTypeGetter.apply(atlasLocation));
     }

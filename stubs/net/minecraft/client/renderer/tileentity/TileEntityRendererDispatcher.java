@@ -4,13 +4,10 @@ package net.minecraft.client.renderer.tileentity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
     public final Map<TileEntityType<?>, TileEntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public <T extends TileEntity> TileEntityRenderer<T> func_147547_b(T tileEntityIn) { return (TileEntityRenderer<T>) renderers.get(tileEntityIn.func_200662_C()); }
 }

@@ -33,7 +33,6 @@ public class PlayerEvent extends Event {
         }
 
         public PlayerEntity getOriginal() { return original; }
-        public boolean isWasDeath() { return wasDeath; }
     }
 
     public static class ItemCraftedEvent extends PlayerEvent {
