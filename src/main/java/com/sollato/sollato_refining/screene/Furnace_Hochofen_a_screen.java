@@ -12,16 +12,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * 176x166 panel from a 256x256 texture; flame and arrow are taken from the texture at u 176.
+ * 176x166 panel from a 256x256 texture; flame and arrow are taken from the texture at u 176. The
+ * title and inventory labels are ContainerScreen's own.
  */
 @OnlyIn(Dist.CLIENT)
 public class Furnace_Hochofen_a_screen extends ContainerScreen<Furnace_Hochofen_a_container> {
     private static final ResourceLocation GUI_TEXTURE = new ResourceLocation("sollato_refining:textures/gui/furnace_hochofen_a.png");
-    private final Furnace_Hochofen_a_container furnace;
 
     public Furnace_Hochofen_a_screen(Furnace_Hochofen_a_container container, PlayerInventory playerInventory, ITextComponent title) {
         super(container, playerInventory, title);
-        this.furnace = container;
     }
 
     @SuppressWarnings("deprecation")
@@ -29,19 +28,13 @@ public class Furnace_Hochofen_a_screen extends ContainerScreen<Furnace_Hochofen_
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_230706_i_.func_110434_K().func_110577_a(GUI_TEXTURE);
-        int i = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int j = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int i = this.field_147003_i;
+        int j = this.field_147009_r;
         this.func_238474_b_(matrixStack, i, j, 0, 0, this.field_146999_f, this.field_147000_g);
-        if (this.furnace.isBurning()) {
-            int k = this.furnace.getBurnLeftScaled();
+        if (this.field_147002_h.isBurning()) {
+            int k = this.field_147002_h.getBurnLeftScaled();
             this.func_238474_b_(matrixStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
         }
-        this.func_238474_b_(matrixStack, i + 79, j + 34, 176, 14, this.furnace.getCookProgressionScaled() + 1, 16);
-    }
-
-    @Override
-    protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-        this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, (float)this.field_238742_p_, (float)this.field_238743_q_, 4210752);// Title Text
-        this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), (float)this.field_238744_r_, (float)this.field_238745_s_, 4210752);// Inventory Text
+        this.func_238474_b_(matrixStack, i + 79, j + 34, 176, 14, this.field_147002_h.getCookProgressionScaled() + 1, 16);
     }
 }
