@@ -63,9 +63,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public static class Properties {
         private Material material;
         private float hardness;
-        private float resistance;
-        private SoundType soundType = SoundType.field_185851_d;
-        private ToIntFunction<BlockState> lightLevel = state -> 0;
         private ToolType harvestTool;
         private int harvestLevel = -1;
 
@@ -77,17 +74,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
             this.hardness = hardnessAndResistance;
-            this.resistance = hardnessAndResistance;
             return this;
         }
 
         public AbstractBlock.Properties func_200947_a(SoundType soundTypeIn) {
-            this.soundType = soundTypeIn;
             return this;
         }
 
         public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevelIn) {
-            this.lightLevel = lightLevelIn;
             return this;
         }
 

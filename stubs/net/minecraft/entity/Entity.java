@@ -36,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
     private double posY;
     private double posZ;
     private Vector3d motion = Vector3d.field_186680_a;
-    private int fireTicks;
     private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
     /** Gathers the capabilities that listeners of AttachCapabilitiesEvent attach. */
@@ -57,7 +56,8 @@ public abstract class Entity implements ICapabilityProvider {
     public Vector3d func_213322_ci() { return motion; }
     public void func_213317_d(Vector3d motionIn) { this.motion = motionIn; }
     public void func_213293_j(double x, double y, double z) { this.motion = new Vector3d(x, y, z); }
-    public void func_70015_d(int seconds) { this.fireTicks = Math.max(fireTicks, seconds * 20); }
+    /** Burning is not modelled. */
+    public void func_70015_d(int seconds) {}
     public void func_70106_y() { this.field_70128_L = true; }
     public float func_70047_e() { return type.func_220334_j() * 0.85F; }
 
@@ -77,7 +77,6 @@ public abstract class Entity implements ICapabilityProvider {
         this.field_70142_S = posX;
         this.field_70137_T = posY;
         this.field_70136_U = posZ;
-        if (fireTicks > 0) fireTicks--;
     }
 
     public Direction func_174811_aO() { return Direction.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3); }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -160,8 +159,7 @@ public abstract class World implements IWorld {
             if (!e.field_70128_L) e.func_70071_h_();
         }
         entities.removeIf(e -> e.field_70128_L);
-        for (Iterator<Object[]> it = new ArrayList<>(blockTicks).iterator(); it.hasNext(); ) {
-            Object[] t = it.next();
+        for (Object[] t : new ArrayList<>(blockTicks)) {
             if ((long) t[2] > gameTime) continue;
             blockTicks.remove(t);
             BlockState state = func_180495_p((BlockPos) t[0]);

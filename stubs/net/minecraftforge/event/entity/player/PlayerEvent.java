@@ -24,12 +24,10 @@ public class PlayerEvent extends Event {
     /** The new player is getPlayer(); the one it replaces is getOriginal(). */
     public static class Clone extends PlayerEvent {
         private final PlayerEntity original;
-        private final boolean wasDeath;
 
         public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer, boolean wasDeath) {
             super(newPlayer);
             this.original = oldPlayer;
-            this.wasDeath = wasDeath;
         }
 
         public PlayerEntity getOriginal() { return original; }
