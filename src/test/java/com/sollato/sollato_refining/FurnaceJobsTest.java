@@ -168,6 +168,21 @@ class FurnaceJobsTest {
         assertFalse(lit(world));
     }
 
+    /** Job 6: gravel swapped for dirt after 150 of its 200 ticks, the dirt cooks its own 100 ticks from the start. */
+    @Test
+    void anotherInputStartsTheCookTimeAgain() {
+        ServerWorld world = Jobs.world();
+        Inv_Base_Inv inv = furnace(world, "refining_swap").getInventory();
+        inv.setStackInSlot(0, new ItemStack(Items.field_221550_C));
+        inv.setStackInSlot(1, new ItemStack(Items.field_151044_h));
+        tick(world, 150);
+        inv.setStackInSlot(0, new ItemStack(Items.field_221582_j));
+        tick(world, 99);
+        assertEquals("", s(inv.getStackInSlot(2)));
+        tick(world, 1);
+        assertEquals("", s(inv.getStackInSlot(0)));
+    }
+
     /** Job 6: written and read back, the furnace keeps its items, burn time and cook progress. */
     @Test
     void nbtKeepsItemsAndProgress() {

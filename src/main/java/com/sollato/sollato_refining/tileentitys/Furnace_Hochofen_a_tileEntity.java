@@ -26,6 +26,8 @@ public class Furnace_Hochofen_a_tileEntity extends Til_Base_Lager implements ITi
     private static final int BURN = 0, BURN_TOTAL = 1, COOK = 2, COOK_TOTAL = 3;
     private static final String[] TIME_KEYS = {"BurnTime", "BurnTimeTotal", "CookTime", "CookTimeTotal"};
     private final int[] times = new int[4];
+    // The recipe of the input the cook time belongs to; another input starts the cook time again.
+    private Furnace_Hochofen_recipes.Furnace_Hochofen_recipe cooking;
     private final IIntArray data = new IIntArray() {
         public int func_221476_a(int index) {return times[index];}
         public void func_221477_a(int index, int value) {times[index] = value;}
@@ -53,6 +55,10 @@ public class Furnace_Hochofen_a_tileEntity extends Til_Base_Lager implements ITi
         Inv_Base_Inv inv = this.getInventory();
         Furnace_Hochofen_recipes.Furnace_Hochofen_recipe recipe = Furnace_Hochofen_recipes.getRecipe(inv.getStackInSlot(0));
         boolean canCook = recipe != null && recipe.fits(inv, 2, 3);
+        if (recipe != this.cooking) {
+            this.times[COOK] = 0;
+            this.cooking = recipe;
+        }
         if (canCook && this.times[BURN] <= 0) {
             ItemStack fuel = inv.getStackInSlot(1);
             this.times[BURN] = this.times[BURN_TOTAL] = ForgeHooks.getBurnTime(fuel);
@@ -93,5 +99,6 @@ public class Furnace_Hochofen_a_tileEntity extends Til_Base_Lager implements ITi
     public void func_230337_a_(BlockState cachedBlockState, CompoundNBT compound) {
         super.func_230337_a_(cachedBlockState, compound);
         for (int i = 0; i < 4; i++) this.times[i] = compound.func_74762_e(TIME_KEYS[i]);
+        this.cooking = Furnace_Hochofen_recipes.getRecipe(this.getInventory().getStackInSlot(0));
     }
 }
