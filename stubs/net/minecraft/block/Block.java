@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -76,5 +78,12 @@ public class Block extends AbstractBlock implements IItemProvider {
             }
         }
         return drops;
+    }
+
+    /** A player harvests the block it broke: the loot of the block, with the tile entity it had, drops at its centre. */
+    public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
+        for (ItemStack drop : func_220070_a(state, (ServerWorld) worldIn, pos, te)) {
+            worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
+        }
     }
 }

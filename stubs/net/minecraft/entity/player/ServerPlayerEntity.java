@@ -5,9 +5,11 @@ import java.util.OptionalInt;
 
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+    public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
     private int currentWindowId;
 
     public ServerPlayerEntity(ServerWorld worldIn, String name) { super(worldIn, name); }

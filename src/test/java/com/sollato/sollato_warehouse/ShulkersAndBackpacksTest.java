@@ -46,7 +46,16 @@ class ShulkersAndBackpacksTest {
         return player.field_71070_bA;
     }
 
-    /** Job 13: a broken box leaves one item carrying its contents; placed again, they come back and the item is gone. */
+    /** Fires the crafting event as the game does when the player takes the item given, made from the grid's backpack. */
+    private static ItemStack craft(PlayerEntity player, ItemStack pack, Item item) {
+        Inventory grid = new Inventory(9);
+        grid.func_70299_a(4, pack);
+        ItemStack result = new ItemStack(item);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result, grid));
+        return result;
+    }
+
+    /** Job 13: broken by a player, a box leaves one item holding its contents; placed, they come back and the item is gone. */
     @Test
     void shulkerBoxKeepsItsContentsAsItem() {
         ServerWorld world = Jobs.world();
@@ -59,13 +68,13 @@ class ShulkersAndBackpacksTest {
         player.field_71070_bA.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 7));
         player.field_71070_bA.func_75139_a(53).func_75215_d(new ItemStack(Items.field_151044_h, 2));
 
-        world.func_175655_b(pos, true);
-        List<ItemStack> filled = new ArrayList<>();
+        player.field_71134_c.func_180237_b(pos);
+        List<ItemStack> drops = new ArrayList<>();
         for (Entity e : world.getEntities()) {
-            if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77942_o()) filled.add(((ItemEntity) e).func_92059_d());
+            if (e instanceof ItemEntity) drops.add(((ItemEntity) e).func_92059_d());
         }
-        assertEquals(1, filled.size());
-        ItemStack box = filled.get(0);
+        assertEquals(1, drops.size());
+        ItemStack box = drops.get(0);
         assertEquals(Blocks_init.shulker_1x1x1_big.func_199767_j(), box.func_77973_b());
         assertEquals(7, stored(box, 0).func_190916_E());
 
@@ -94,21 +103,49 @@ class ShulkersAndBackpacksTest {
         assertEquals(6, open(player, pack).func_75139_a(4).func_75211_c().func_190916_E());
     }
 
-    /** Crafting a bigger backpack from a filled one carries the contents over, before and after one was opened. */
+    /** A bigger backpack crafted from a filled one opens at its size with the contents, before and after one was opened. */
     @Test
     void craftedBackpackTakesTheContents() {
         ServerWorld world = Jobs.world();
         ServerPlayerEntity player = Jobs.player(world, "backpack_craft", 0);
         ItemStack pack = new ItemStack(Items_init.rucksack_c_green);
         open(player, pack).func_75139_a(2).func_75215_d(new ItemStack(Items.field_151045_i, 3));
-        Item bigger = Items_init.rucksack_e_green;
         for (int round = 0; round < 2; round++) {
-            Inventory grid = new Inventory(9);
-            grid.func_70299_a(4, pack);
-            ItemStack result = new ItemStack(bigger);
-            MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result, grid));
-            assertEquals(3, stored(result, 2).func_190916_E());
-            open(player, new ItemStack(bigger));
+            ItemStack result = craft(player, pack, Items_init.rucksack_e_green);
+            assertEquals(3, open(player, result).func_75139_a(2).func_75211_c().func_190916_E());
         }
+    }
+
+    /** A backpack crafted from one never opened opens empty. */
+    @Test
+    void backpackCraftedFromAFreshOneIsEmpty() {
+        ServerPlayerEntity player = Jobs.player(Jobs.world(), "backpack_fresh", 0);
+        ItemStack result = craft(player, new ItemStack(Items_init.rucksack_b_green), Items_init.rucksack_d_green);
+        assertTrue(open(player, result).func_75139_a(0).func_75211_c().func_190926_b());
+    }
+
+    /** Coal shift-clicked onto a backpack's stack reaches the backpack's tag. */
+    @Test
+    void backpackKeepsWhatIsStackedOn() {
+        ServerPlayerEntity player = Jobs.player(Jobs.world(), "backpack_stack", 0);
+        ItemStack pack = new ItemStack(Items_init.rucksack_c_red);
+        Container menu = open(player, pack);
+        menu.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151044_h, 20));
+        player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151044_h, 10));
+        menu.func_82846_b(player, 27);
+        assertEquals(30, stored(pack, 0).func_190916_E());
+    }
+
+    /** A backpack right-clicked from the off hand, past a stick in the main hand, keeps what goes in. */
+    @Test
+    void offHandBackpackKeepsItsContents() {
+        ServerWorld world = Jobs.world();
+        ServerPlayerEntity player = Jobs.player(world, "backpack_off", 0);
+        ItemStack pack = new ItemStack(Items_init.rucksack_c_red);
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151055_y));
+        player.func_184611_a(Hand.OFF_HAND, pack);
+        for (Hand hand : Hand.values()) player.func_184586_b(hand).func_77973_b().func_77659_a(world, player, hand);
+        player.field_71070_bA.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151045_i, 4));
+        assertEquals(4, stored(pack, 1).func_190916_E());
     }
 }

@@ -36,7 +36,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 /**
  * Shulker-style storage block with a facing direction and an open flag. When broken, it drops as
@@ -123,10 +122,8 @@ extends Blo_Base_Sto {
         // Only a change to a different block drops the item. A state change on the same block,
         // such as toggling the open flag, keeps the tile entity and its contents.
         if (!(state.func_177230_c() == newState.func_177230_c())) {
-            // worldIn is cast to ServerWorld here, so this path expects the server world. Only the
-            // first returned stack gets the contents.
-            List<ItemStack> list = Blo_Base_Sto.func_220070_a((BlockState)state, (ServerWorld)((ServerWorld)worldIn), (BlockPos)pos, null);
-            ItemStack stack = list.get(0);
+            // The block's loot table drops nothing, so this is the one box a break gives.
+            ItemStack stack = new ItemStack(this);
             if (tileentity instanceof Til_Base_Lager) {
                 stack.func_77982_d(((Til_Base_Lager)tileentity).serializeNBT());
             }

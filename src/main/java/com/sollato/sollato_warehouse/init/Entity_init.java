@@ -76,7 +76,8 @@ public class Entity_init
         if (result.func_77973_b() instanceof Sup_Backpack){
             IInventory matrix = event.getInventory();
             for (int i = 0; i < matrix.func_70302_i_(); i++) {
-                if (matrix.func_70301_a(i).func_77973_b() instanceof Sup_Backpack){
+                // A backpack never opened has no tag and nothing to carry over.
+                if (matrix.func_70301_a(i).func_77973_b() instanceof Sup_Backpack && matrix.func_70301_a(i).func_77942_o()){
                     ItemStack old = matrix.func_70301_a(i);
 
                     // The buffer starts empty: deserializeNBT sizes it from the old tag's "Size".

@@ -31,21 +31,24 @@ public class Sup_Backpack extends Ite_Base_Ite {
             // stack's tag.
             this.inv = new Ite_Base_Inv(this.slots, this);
             // A stack with no tag gets an empty inventory written first, so later reads always
-            // find one.
+            // find one. A tag is read at this backpack's own size, as one crafted from a smaller
+            // backpack still carries the smaller Size.
+            if(stack.func_77942_o()) stack.func_77978_p().func_74768_a("Size", this.slots);
             if(stack.func_77942_o()) inv.deserializeNBT(stack.func_77978_p());
             else stack.func_77982_d(inv.serializeNBT());
             inv.setPlayer(player);
+            inv.use_stack = stack;
             player.func_213829_a((Ite_Base_Ite)stack.func_77973_b());
         }
         return new ActionResult<ItemStack>(ActionResultType.SUCCESS, stack);
     }
 
     /**
-     * Writes the inventory back to the stack in the player's active hand after each change.
+     * Writes the inventory back to the backpack it was opened from after each change.
      */
     @Override
     public void changed(PlayerEntity player, Ite_Base_Inv inv){
-        ItemStack stack = player.func_184586_b(player.func_184600_cs());
+        ItemStack stack = inv.use_stack;
         if(stack.func_77973_b() instanceof Ite_Base_Ite) stack.func_77982_d(inv.serializeNBT());
     }
 }

@@ -60,6 +60,10 @@ public class Inv_Inventory implements IInventory {
 
     @Override
     public void func_70296_d() {
+        // Stacks changed in place are set again, so the parent's change callback hears of them.
+        for(int i = 0; i <= this.parent_inv.getSlots() - 1; i++) {
+            this.parent_inv.setStackInSlot(i, this.parent_inv.getStackInSlot(i));
+        }
     }
 
     @Override

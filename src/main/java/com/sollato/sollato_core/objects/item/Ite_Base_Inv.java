@@ -5,6 +5,7 @@ import com.sollato.sollato_core.objects.inventory.Inv_Base_Inv;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 /**
  * This entity field hides the one in Inv_Base_Inv, which stays null. The inherited open, close and
@@ -14,6 +15,7 @@ public class Ite_Base_Inv extends Inv_Base_Inv{
 
     public Ite_IBase_Entity entity;
     public PlayerEntity use_player;
+    public ItemStack use_stack;
 
     public Ite_Base_Inv(int slotsIn, @Nullable Ite_IBase_Entity entityIn){
         super(slotsIn);
