@@ -25,6 +25,7 @@ public abstract class TileEntity implements ICapabilityProvider, INBTSerializabl
     public boolean func_145830_o() { return field_145850_b != null; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public void func_145843_s() { this.field_145846_f = true; }
+    public boolean func_145837_r() { return field_145846_f; }
     public boolean func_145842_c(int id, int type) { return false; }
     public void func_145836_u() { this.cachedBlockState = null; }
 

@@ -49,7 +49,13 @@ public abstract class World implements IWorld {
     @Override public boolean func_201670_d() { return field_72995_K; }
     @Override public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     @Override public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
-    @Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+    /** A removed tile entity is dropped here, so it is neither returned nor ticked, and the next block gets its own. */
+    @Override public TileEntity func_175625_s(BlockPos pos) {
+        TileEntity te = tileEntities.get(pos);
+        if (te == null || !te.func_145837_r()) return te;
+        tileEntities.remove(pos);
+        return null;
+    }
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntityIn) {
@@ -113,7 +119,12 @@ public abstract class World implements IWorld {
         return found;
     }
 
-    @Override public ITickList<Block> func_205220_G_() { return (pos, block, delay) -> blockTicks.add(new Object[]{pos, block, gameTime + delay}); }
+    /** A tick already queued for the same position and block is kept, and the new one is not added. */
+    @Override public ITickList<Block> func_205220_G_() {
+        return (pos, block, delay) -> {
+            if (blockTicks.stream().noneMatch(t -> t[0].equals(pos) && t[1] == block)) blockTicks.add(new Object[]{pos, block, gameTime + delay});
+        };
+    }
     @Override public ITickList<Fluid> func_205219_F_() { return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, gameTime + delay}); }
     public void func_175641_c(BlockPos pos, Block blockIn, int eventID, int eventParam) { blockEvents.add(new Object[]{pos, blockIn, eventID, eventParam}); }
     public void func_175666_e(BlockPos pos, Block blockIn) {}

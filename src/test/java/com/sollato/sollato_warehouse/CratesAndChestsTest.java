@@ -149,7 +149,32 @@ class CratesAndChestsTest {
         ben.func_71053_j();
         tick(world, 10);
         assertFalse(world.func_180495_p(POS).func_177229_b(Sup_Barrel_Block.PROPERTY_OPEN));
-        assertTrue(played(world, SoundEvents.field_219601_N));
+        // Both opens asked for the same block tick, which the world keeps once: one close sound.
+        assertEquals(1, world.sounds.stream().filter(s -> s.sound == SoundEvents.field_219601_N).count());
+    }
+
+    /** Jobs 10, 11, 13: a crate, chest or shulker box closes after its last player though another uses one of its kind beside it. */
+    @Test
+    void storageClosesThoughOneOfItsKindBesideIsInUse() {
+        ServerWorld world = Jobs.world();
+        ServerPlayerEntity anna = player(world, "beside-anna");
+        ServerPlayerEntity ben = player(world, "beside-ben");
+        Block[] blocks = {Blocks_init.kiste_1x1x1_a_oak, Blocks_init.chest_1x1x1_b_normal, Blocks_init.shulker_1x1x1_big};
+        for (int i = 0; i < 3; i++) {
+            BlockPos mine = new BlockPos(-2 * i, 0, -2), theirs = new BlockPos(-2 * i, 0, -4);
+            world.func_175656_a(mine.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+            world.func_175656_a(theirs.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+            Jobs.place(anna, blocks[i], mine);
+            Jobs.place(ben, blocks[i], theirs);
+            Jobs.use(anna, mine);
+            Jobs.use(ben, theirs);
+            tick(world, 200);
+            world.sounds.clear();
+            anna.func_71053_j();
+            tick(world, 20);
+            // Only the one anna left makes a sound: its close sounds.
+            assertFalse(world.sounds.isEmpty(), blocks[i].toString());
+        }
     }
 
     /** Job 10: a named item names the crate, the comparator follows the fill, and breaking drops contents and crate. */

@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 import com.sollato.Jobs;
 import com.sollato.sollato_warehouse.capabilitys.End_Chest_Cap;
 import com.sollato.sollato_warehouse.init.Blocks_init;
+import com.sollato.sollato_warehouse.tileentitys.Kisten_TileEntitys.Kiste_9x3_TileEntity;
+import com.sollato.sollato_warehouse.tileentitys.Sup_Chest_TileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -60,6 +62,28 @@ class EnderChestsTest {
             if (e instanceof ItemEntity) assertTrue(((ItemEntity) e).func_92059_d().func_77973_b() != Items.field_151045_i);
         }
         assertEquals(5, count(alex, b, 26));
+        // The broken chest's tile entity is gone: a crate placed there gets its own.
+        place(alex, Blocks_init.kiste_1x1x1_a_oak, a);
+        assertTrue(world.func_175625_s(a) instanceof Kiste_9x3_TileEntity);
+    }
+
+    /** Job 12: the lid stays up while its user is inside, and falls after him though another player uses a red chest beside it. */
+    @Test
+    void lidFollowsOnlyItsOwnUser() {
+        ServerWorld world = Jobs.world();
+        ServerPlayerEntity alex = Jobs.player(world, "ender_lid_a", 0);
+        ServerPlayerEntity bob = Jobs.player(world, "ender_lid_b", 0);
+        BlockPos a = new BlockPos(0, 0, 2), b = new BlockPos(2, 0, 2);
+        place(alex, Blocks_init.ender_chest_1x1x1_red, a);
+        place(bob, Blocks_init.ender_chest_1x1x1_red, b);
+        Jobs.use(alex, a);
+        Jobs.use(bob, b);
+        for (int i = 0; i < 200; i++) world.tick();
+        Sup_Chest_TileEntity chest = (Sup_Chest_TileEntity) world.func_175625_s(a);
+        assertEquals(1F, chest.func_195480_a(1F));
+        alex.func_71053_j();
+        for (int i = 0; i < 20; i++) world.tick();
+        assertEquals(0F, chest.func_195480_a(1F));
     }
 
     /** Red, green, blue and big are separate inventories, and each player has his own. */

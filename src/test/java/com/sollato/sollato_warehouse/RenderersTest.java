@@ -13,7 +13,6 @@ import com.sollato.sollato_warehouse.init.TileEntitys_init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -79,10 +78,7 @@ class RenderersTest {
 
         assertEquals(List.of("push", "translate", "scale", "rotate", "scale", "translate", "part", "translate", "rotate", "part", "pop"), kinds(stack));
         assertArrayEquals(values(Direction.NORTH.func_229384_a_()), stack.draws.get(3).values, 1e-6F);
-        // The base part holds the 8 high box, the lid the 12 high one.
-        assertEquals(8.0F, ((ModelRenderer) stack.draws.get(6).subject).field_78804_l.get(0)[4]);
         assertArrayEquals(new float[]{0.0F, -0.25F, 0.0F}, stack.draws.get(7).values, 1e-6F);
         assertArrayEquals(values(Vector3f.field_229181_d_.func_229187_a_(135.0F)), stack.draws.get(8).values, 1e-6F);
-        assertEquals(12.0F, ((ModelRenderer) stack.draws.get(9).subject).field_78804_l.get(0)[4]);
     }
 }

@@ -35,8 +35,8 @@ public class Sup_Barrel_Screen<T extends Sup_Barrel_Container> extends Container
 
     @Override
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-        // The background goes first so the slots and items drawn by super.render appear on top of
-        // it.
+        // The background goes first so the slots and items drawn by super.func_230430_a_ appear on
+        // top of it.
         this.func_230446_a_(matrixStack);
         super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         this.func_230459_a_(matrixStack, mouseX, mouseY);

@@ -29,12 +29,11 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x5_Container(id, player, this);}
 
 		/**
-		 * True when the container held in field_71070_bA wraps any Chest_9x5_TileEntity, not only
-		 * this one. The cast requires that container to be a Con_Base_Inv and throws
-		 * ClassCastException otherwise.
+		 * True when the container held in field_71070_bA wraps this tile entity. The cast requires
+		 * that container to be a Con_Base_Inv and throws ClassCastException otherwise.
 		 */
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_9x5_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_9x4_TileEntity extends Sup_Chest_TileEntity
@@ -45,7 +44,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x4_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_9x4_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_9x6_TileEntity extends Sup_Chest_TileEntity
@@ -56,7 +55,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x6_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_9x6_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_9x9_TileEntity extends Sup_Chest_TileEntity
@@ -67,7 +66,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x9_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_9x9_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_15x4_TileEntity extends Sup_Chest_TileEntity
@@ -82,7 +81,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x4_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_15x4_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_15x6_TileEntity extends Sup_Chest_TileEntity
@@ -93,7 +92,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x6_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_15x6_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Chest_15x9_TileEntity extends Sup_Chest_TileEntity
@@ -107,7 +106,7 @@ public class Chest_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x9_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Chest_15x9_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	/**
@@ -133,10 +132,14 @@ public class Chest_TileEntitys
 			return new Standard_Containers.Standard_9x6_Container(id, player, inv.get_Inv("big"));
 		}
 
+		/**
+		 * The menu holds the player's "big" inventory, and createMenu made this tile entity its
+		 * owner.
+		 */
 		@Override
 		public boolean player_open(PlayerEntity playerentity)
 		{
-			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof EnderChestTileEntity_big){return true;}else{return false;}
+			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory.getInventory().entity == this){return true;}else{return false;}
 		}
 	}
 
@@ -161,7 +164,7 @@ public class Chest_TileEntitys
 		@Override
 		public boolean player_open(PlayerEntity playerentity)
 		{
-			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof EnderChestTileEntity_green){return true;}else{return false;}
+			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory.getInventory().entity == this){return true;}else{return false;}
 		}
 	}
 
@@ -182,7 +185,7 @@ public class Chest_TileEntitys
 		@Override
 		public boolean player_open(PlayerEntity playerentity)
 		{
-			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof EnderChestTileEntity_red){return true;}else{return false;}
+			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory.getInventory().entity == this){return true;}else{return false;}
 		}
 	}
 
@@ -203,7 +206,7 @@ public class Chest_TileEntitys
 		@Override
 		public boolean player_open(PlayerEntity playerentity)
 		{
-			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof EnderChestTileEntity_blue){return true;}else{return false;}
+			if(((Con_Base_Inv)playerentity.field_71070_bA).inventory.getInventory().entity == this){return true;}else{return false;}
 		}
 	}
 

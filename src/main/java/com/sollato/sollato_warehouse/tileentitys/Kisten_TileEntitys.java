@@ -28,7 +28,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x3_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_9x3_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_9x5_TileEntity extends Sup_Barrel_TileEntity
@@ -42,7 +42,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x5_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_9x5_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_9x4_TileEntity extends Sup_Barrel_TileEntity
@@ -53,7 +53,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x4_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_9x4_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_9x6_TileEntity extends Sup_Barrel_TileEntity
@@ -64,7 +64,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x6_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_9x6_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_9x9_TileEntity extends Sup_Barrel_TileEntity
@@ -75,7 +75,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x9_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_9x9_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_15x4_TileEntity extends Sup_Barrel_TileEntity
@@ -90,7 +90,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x4_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_15x4_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_15x6_TileEntity extends Sup_Barrel_TileEntity
@@ -101,7 +101,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x6_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_15x6_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Kiste_15x9_TileEntity extends Sup_Barrel_TileEntity
@@ -115,7 +115,7 @@ public class Kisten_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_15x9_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Kiste_15x9_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 }

@@ -25,7 +25,7 @@ public class Shulker_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x6_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Shulker_9x6_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 	public static class Shulker_9x9_TileEntity extends Sup_Shulker_TileEntity
@@ -39,7 +39,7 @@ public class Shulker_TileEntitys
 		protected Container createMenu(int id, PlayerInventory player) {return new Standard_Containers.Standard_9x9_Container(id, player, this);}
 
 		@Override
-		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Shulker_9x9_TileEntity){return true;}else{return false;}}
+		public boolean player_open(PlayerEntity playerentity) {if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this){return true;}else{return false;}}
 	}
 
 }

@@ -24,8 +24,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Base for inventory blocks. func_196283_a_ returns null here, and every instanceof check below is
- * false for a null tile entity, so nothing happens unless a tile entity is present.
+ * Base for inventory blocks. func_196283_a_ returns null here. The instanceof checks below are
+ * false for a null tile entity, so right-click, replacement and placement do nothing without one;
+ * only the comparator reading casts without a check and needs a Til_Base_Inv.
  */
 public class Blo_Base_Inv extends ContainerBlock {
 	

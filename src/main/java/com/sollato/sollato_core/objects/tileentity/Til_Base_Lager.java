@@ -134,11 +134,11 @@ public class Til_Base_Lager extends Til_Base_Inv{
     }
 
     /**
-     * Matches any Til_Base_Lager, not only this one, so a nearby player using another one is
-     * counted here too. The caller must check the container type first, or the cast fails.
+     * Matches only this Til_Base_Lager, so a nearby player using another one is not counted here.
+     * The caller must check the container type first, or the cast fails.
      */
     public boolean player_open(PlayerEntity playerentity) {
-        if(((Con_Base_Inv)playerentity.field_71070_bA).inventory instanceof Til_Base_Lager) {
+        if(((Con_Base_Inv)playerentity.field_71070_bA).inventory == this) {
             return true;
         }else{
             return false;
