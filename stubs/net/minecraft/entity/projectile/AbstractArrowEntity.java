@@ -37,9 +37,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     protected void func_184548_a(LivingEntity living) {}
 
     /**
-     * Moves by the motion along its path: the first living entity on the path (not the shooter) is hit and the arrow
-     * is gone; the first block that is not air stops it there, in the ground. In flight it slows (more in water) and
-     * falls.
+     * Moves by the motion along its path: the first living entity on the path (not the shooter, nor one whose box
+     * holds where the path starts) is hit and the arrow is gone; the first block that is not air stops it there, in
+     * the ground. In flight it slows (more in water) and falls.
      */
     @Override public void func_70071_h_() {
         super.func_70071_h_();
@@ -50,7 +50,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         for (int i = 1; i <= steps; i++) {
             Vector3d p = start.func_178787_e(motion.func_186678_a((double) i / steps));
             for (Entity e : field_70170_p.getEntities()) {
-                if (e instanceof LivingEntity && e != func_234616_v_() && !e.field_70128_L && e.func_174813_aQ().func_72318_a(p)) {
+                if (e instanceof LivingEntity && e != func_234616_v_() && !e.field_70128_L && e.func_174813_aQ().func_72318_a(p) && !e.func_174813_aQ().func_72318_a(start)) {
                     this.func_70107_b(p.field_72450_a, p.field_72448_b, p.field_72449_c);
                     this.func_184548_a((LivingEntity) e);
                     this.func_70106_y();

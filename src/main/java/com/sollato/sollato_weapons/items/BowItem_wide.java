@@ -36,7 +36,7 @@ public class BowItem_wide extends BowItem {
             PlayerEntity playerentity = (PlayerEntity) entityLiving;
             boolean hasInfinity = playerentity.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-            ItemStack itemstack = playerentity.func_213356_f(stack);
+            ItemStack itemstack = findAmmo(stack, playerentity);
             int charge = this.func_77626_a(stack) - timeLeft;
             charge = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, charge,
                 !itemstack.func_190926_b() || hasInfinity);
