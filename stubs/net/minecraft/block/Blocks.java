@@ -24,6 +24,7 @@ public class Blocks {
     public static final Block field_196658_i = register("grass_block", new Block(props(Material.field_151577_b, 0.6F, ToolType.SHOVEL, 0)));
     public static final Block field_185774_da = register("grass_path", new Block(props(Material.field_151578_c, 0.65F, ToolType.SHOVEL, 0)));
     public static final Block field_150458_ak = register("farmland", new Block(props(Material.field_151578_c, 0.6F, ToolType.SHOVEL, 0)));
+    public static final Block field_150357_h = register("bedrock", new Block(props(Material.field_151576_e, -1.0F, null, -1)));
     public static final Block field_196617_K = register("oak_log", new Block(props(Material.field_151575_d, 2.0F, ToolType.AXE, 0)));
     public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100.0F)) {
         @Override public FluidState func_204507_t(BlockState state) { return Fluids.field_204546_a.func_207204_a(false); }

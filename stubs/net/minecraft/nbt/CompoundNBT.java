@@ -21,6 +21,15 @@ public class CompoundNBT implements INBT {
     public CompoundNBT func_74775_l(String key) { Object o = tags.get(key); return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT(); }
     public ListNBT func_150295_c(String key, int type) { Object o = tags.get(key); return o instanceof ListNBT ? (ListNBT) o : new ListNBT(); }
 
+    /** Copies the other's tags into this one; a compound held by both is merged in turn. */
+    public CompoundNBT func_197643_a(CompoundNBT other) {
+        other.tags.forEach((k, v) -> {
+            if (v instanceof CompoundNBT && tags.get(k) instanceof CompoundNBT) ((CompoundNBT) tags.get(k)).func_197643_a((CompoundNBT) v);
+            else tags.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v);
+        });
+        return this;
+    }
+
     @Override public CompoundNBT func_74737_b() {
         CompoundNBT copy = new CompoundNBT();
         tags.forEach((k, v) -> copy.tags.put(k, v instanceof INBT ? ((INBT) v).func_74737_b() : v));

@@ -71,7 +71,7 @@ class ToolsJobsTest {
         check(world, -1, 9, -1, 1, 11, 0, p -> p.func_177952_p() == 0 ? Blocks.field_150350_a : Blocks.field_150346_d);
     }
 
-    /** Job 8: an iron axe fells the witeline above the mined log, even looking up, and leaves stone in it. */
+    /** Job 8: an iron axe fells the witeline above the mined log, even looking up, and leaves stone and bedrock in it. */
     @Test
     void ironAxeFellsWiteline() {
         ServerWorld world = Jobs.world();
@@ -80,8 +80,10 @@ class ToolsJobsTest {
         fill(world, -1, 9, -1, 1, 15, 0, Blocks.field_196617_K);
         BlockPos stone = new BlockPos(1, 12, 0);
         world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+        BlockPos bedrock = new BlockPos(-1, 13, 0);
+        world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
         mine(world, player, Items_init.iron_axe_strong);
-        check(world, -1, 9, -1, 1, 15, 0, p -> p.equals(stone) ? Blocks.field_150348_b
+        check(world, -1, 9, -1, 1, 15, 0, p -> p.equals(stone) ? Blocks.field_150348_b : p.equals(bedrock) ? Blocks.field_150357_h
                 : p.func_177952_p() == 0 && p.func_177956_o() >= 10 && p.func_177956_o() <= 14 ? Blocks.field_150350_a : Blocks.field_196617_K);
     }
 

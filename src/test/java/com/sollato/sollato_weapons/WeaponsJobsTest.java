@@ -13,9 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import com.sollato.Jobs;
 import com.sollato.sollato_core.setup.ClientProxy;
+import com.sollato.sollato_weapons.entitys.ArrowEntity_explosive;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -71,6 +73,7 @@ class WeaponsJobsTest {
         List<AbstractArrowEntity> shot = arrows(world);
         assertEquals(1, shot.size());
         assertEquals(2 * BowItem.func_185059_b(20) * 3, speed(shot.get(0).func_213322_ci()), 0.3);
+        assertTrue(shot.get(0).func_70241_g());
         assertEquals(4, player.field_71071_by.func_70301_a(1).func_190916_E());
         assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
@@ -137,6 +140,15 @@ class WeaponsJobsTest {
         assertEquals(Explosion.Mode.BREAK, field.explosions.get(0).mode);
         assertTrue(air(field, 0, 0, 3));
         assertFalse(field.getEntities().contains(hit));
+
+        // On the client the arrow lands, but the explosion is the server's.
+        ClientWorld client = new ClientWorld();
+        stone(client, 0, 0, 3);
+        AbstractArrowEntity landing = new ArrowEntity_explosive(client, 0.5, 0.5, 0.5);
+        landing.func_213317_d(new Vector3d(0, 0, 3));
+        landing.func_70071_h_();
+        assertEquals(0, speed(landing.func_213322_ci()));
+        assertTrue(client.explosions.isEmpty());
     }
 
     @Test
@@ -154,6 +166,7 @@ class WeaponsJobsTest {
         assertEquals(copies, arrows(world));
         for (AbstractArrowEntity copy : copies) {
             assertSame(ArrowEntity.class, copy.getClass());
+            assertSame(player, copy.func_234616_v_());
             assertEquals(0, speed(copy.func_213322_ci()));
             assertEquals(8.95, copy.func_226281_cx_(), 0.05);
         }

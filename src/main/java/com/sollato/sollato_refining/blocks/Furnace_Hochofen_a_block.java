@@ -45,8 +45,8 @@ public class Furnace_Hochofen_a_block extends Sup_Furnace_Hochofen_Block {
 
                 Direction direction = stateIn.func_177229_b(FACING);
                 Direction.Axis direction$axis = direction.func_176740_k();
-                // nextDouble() is in [0,1), so d3 spans [-0.3, 0.7) along the face.
-                double d3 = rand.nextDouble() * 1.0D - 0.3D;
+                // nextDouble() is in [0,1), so d3 spans [-0.3, 0.3) along the face.
+                double d3 = rand.nextDouble() * 0.6D - 0.3D;
                 // On the facing axis the particle sits 0.52 past the centre, just outside the
                 // face; e.g. x=10 facing +X gives 10.5 + 0.52 = 11.02.
                 double d4 = direction$axis == Direction.Axis.X ? (double) direction.func_82601_c() * 0.52D : d3;

@@ -30,12 +30,13 @@ public class AxeItem_strong extends AxeItem{
 			});
 		}
 		// Area mining happens only when the mined block is neither pickaxe- nor shovel-effective.
-		// Each target gets the same test, so anything else in the pattern, air included, reaches
-		// func_175655_b.
+		// Each target gets the same test and must also be breakable (hardness not negative) with a
+		// harvest level no higher than the tier's func_200925_d, so air reaches func_175655_b but
+		// bedrock does not.
 		if(!state.isToolEffective(ToolType.PICKAXE) && !state.isToolEffective(ToolType.SHOVEL)) {
 			for(BlockPos blockpos : Tool_schemas.rotate(get_schemas(field_200892_a), Tool_schemas.lookVector_NOSW(entityLiving))) {
 				BlockState testblock = worldIn.func_180495_p(pos.func_177971_a(blockpos));
-				if(!testblock.isToolEffective(ToolType.PICKAXE) && !testblock.isToolEffective(ToolType.SHOVEL)) {
+				if(!testblock.isToolEffective(ToolType.PICKAXE) && !testblock.isToolEffective(ToolType.SHOVEL) && testblock.func_185887_b(worldIn, pos.func_177971_a(blockpos)) >= 0.0F && testblock.getHarvestLevel() <= field_200892_a.func_200925_d()) {
 					worldIn.func_175655_b(pos.func_177971_a(blockpos), true);
 				}
 			}

@@ -44,11 +44,12 @@ public class Sup_Backpack extends Ite_Base_Ite {
     }
 
     /**
-     * Writes the inventory back to the backpack it was opened from after each change.
+     * Writes the inventory back into the tag of the backpack it was opened from after each change,
+     * keeping a custom name or other data the tag holds.
      */
     @Override
     public void changed(PlayerEntity player, Ite_Base_Inv inv){
         ItemStack stack = inv.use_stack;
-        if(stack.func_77973_b() instanceof Ite_Base_Ite) stack.func_77982_d(inv.serializeNBT());
+        if(stack.func_77973_b() instanceof Ite_Base_Ite) stack.func_196082_o().func_197643_a(inv.serializeNBT());
     }
 }

@@ -23,9 +23,9 @@ public class ArrowEntity_explosive extends ArrowEntity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // After the normal tick, a set field_70254_i turns the arrow into a strength-2 explosion
-        // that breaks blocks.
-        if(this.field_70254_i) {
+        // After the normal tick on the server, a set field_70254_i turns the arrow into a
+        // strength-2 explosion that breaks blocks.
+        if(this.field_70254_i && !this.field_70170_p.field_72995_K) {
 
             this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 2F, Explosion.Mode.BREAK);
             // Removed straight away so the explosion cannot repeat on the next tick.

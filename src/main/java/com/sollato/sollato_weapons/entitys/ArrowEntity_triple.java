@@ -53,8 +53,9 @@ public class ArrowEntity_triple extends ArrowEntity {
 
         abstractArrow.func_70243_d(this.func_70241_g());
 
-        // Copies can always be picked up.
-        abstractArrow.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+        // Copies keep the shooter and the pickup status of the arrow they split from.
+        abstractArrow.func_212361_a(this.func_234616_v_());
+        abstractArrow.field_70251_a = this.field_70251_a;
 
         this.field_70170_p.func_217376_c(abstractArrow);
     }

@@ -60,7 +60,8 @@ public class BowItem_strong extends BowItem {
                         // this call must come first.
                         abstractarrowentity = customArrow(abstractarrowentity);
                         abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, power * 3.0F, 1.0F);
-                        if (power == 1.0F) {
+                        // A full draw gives power 2.0, the only power that makes the arrow critical.
+                        if (power == 2.0F) {
                             abstractarrowentity.func_70243_d(true);
                         }
 

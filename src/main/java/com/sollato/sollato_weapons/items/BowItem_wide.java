@@ -160,7 +160,7 @@ public class BowItem_wide extends BowItem {
 
     /**
      * For a non-ShootableItem this returns the empty stack. The stack from func_220005_a is
-     * returned with any count. The slot scan runs only when that stack is empty.
+     * returned only when it holds at least three. Otherwise the slots are scanned.
      */
     public ItemStack findAmmo(ItemStack shootable, PlayerEntity playerIn) {
         if (!(shootable.func_77973_b() instanceof ShootableItem)) {
@@ -168,7 +168,7 @@ public class BowItem_wide extends BowItem {
         } else {
             Predicate<ItemStack> predicate = ((ShootableItem) shootable.func_77973_b()).func_220006_d();
             ItemStack itemstack = ShootableItem.func_220005_a(playerIn, predicate);
-            if (!itemstack.func_190926_b()) {
+            if (itemstack.func_190916_E() >= 3) {
                 return itemstack;
             } else {
                 predicate = ((ShootableItem) shootable.func_77973_b()).func_220004_b();

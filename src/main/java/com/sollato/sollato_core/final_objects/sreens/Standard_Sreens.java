@@ -93,7 +93,7 @@ public class Standard_Sreens {
 
     public static class Standard_15x9_Screen extends Con_Base_Screen<Con_Base_Inv> {
         public Standard_15x9_Screen(Con_Base_Inv container, PlayerInventory inv, ITextComponent name_text_comp) {
-            super(container, inv, name_text_comp, "sollato_core:textures/gui/15x9.png", 284, 277);
+            super(container, inv, name_text_comp, "sollato_core:textures/gui/15x9.png", 284, 276);
         }
     }
 }

@@ -46,7 +46,7 @@ public class Inv_Inventory implements IInventory {
     @Override
     public boolean func_191420_l() {
         for(int i = 0; parent_inv.getSlots() - 1 >= i; i++) {
-            if(this.parent_inv.getStackInSlot(i) != ItemStack.field_190927_a){
+            if(!this.parent_inv.getStackInSlot(i).func_190926_b()){
                 return false;
             }
         }

@@ -51,9 +51,13 @@ public abstract class Til_Base_Inv extends TileEntity implements Inv_IBase_Entit
 
     @Override
     public CompoundNBT func_189515_b(CompoundNBT compound) {
-        // The base class writes its own data first, and the items are added to the same compound.
+        // The base class writes its own data first, and the items and a custom name are added to
+        // the same compound.
         super.func_189515_b(compound);
         ItemStackHelper.func_191282_a(compound, Inv_IBase_Inv.getItems(this.inv));
+        if (this.customName != null) {
+            compound.func_74778_a("CustomName", ITextComponent.Serializer.func_150696_a(this.customName));
+        }
         return compound;
     }
 
@@ -67,6 +71,9 @@ public abstract class Til_Base_Inv extends TileEntity implements Inv_IBase_Entit
         // Loads into the existing handler instead of replacing it, so handlers already handed out,
         // such as the capability, stay current.
         Inv_IBase_Inv.setItems(new_inv, this.inv);
+        if (compound.func_74764_b("CustomName")) {
+            this.customName = ITextComponent.Serializer.func_240643_a_(compound.func_74779_i("CustomName"));
+        }
     }
 
     public void setCustomName(ITextComponent name) {
