@@ -23,7 +23,7 @@ public class Standard_Sreens {
     public static class Standard_9x1_Screen extends Con_Base_Screen<Con_Base_Inv> {
         public Standard_9x1_Screen(Con_Base_Inv container, PlayerInventory inv, ITextComponent name_text_comp) {
             // The second number grows by 18 for each extra row of 9 slots. It starts at 132 for
-            // one row and reaches 132 + 8 * 18 = 276 for nine rows (line 83).
+            // one row and reaches 132 + 8 * 18 = 276 for nine rows.
             super(container, inv, name_text_comp, "sollato_core:textures/gui/9x1.png", 176, 132);
         }
     }

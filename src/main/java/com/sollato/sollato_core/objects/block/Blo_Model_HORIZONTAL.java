@@ -27,8 +27,7 @@ public class Blo_Model_HORIZONTAL extends Block{
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Facing is taken from the use context at placement.
-		BlockState blockstate = this.func_176223_P().func_206870_a(facing, context.func_195992_f());
-		return blockstate;
+		return this.func_176223_P().func_206870_a(facing, context.func_195992_f());
 	}
 
 	@Override

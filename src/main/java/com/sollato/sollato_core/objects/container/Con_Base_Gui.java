@@ -34,7 +34,7 @@ public class Con_Base_Gui extends Container {
 		super(containerTypeIn, id);
 		this.item_inv = item_inv;
 		this.slots = slotsIn;
-		((Inv_IBase_Entity)inventoryIn).openInventory(playerInventoryIn.field_70458_d);
+		inventoryIn.openInventory(playerInventoryIn.field_70458_d);
 		func_216962_a(Inv_IBase_Inv.to_Inventory(inventoryIn.getInventory()), slots);
 		this.inventory = inventoryIn;
 		// Converted a second time; addSlots binds every Con_Slot to this instance.
@@ -49,7 +49,7 @@ public class Con_Base_Gui extends Container {
     }
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		ItemStack stack = ItemStack.field_190927_a;
-		Slot slot = (Slot) field_75151_b.get(index);
+		Slot slot = field_75151_b.get(index);
 		// Returns EMPTY when the merge fails; otherwise returns a copy taken before merging.
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack slotStack = slot.func_75211_c();

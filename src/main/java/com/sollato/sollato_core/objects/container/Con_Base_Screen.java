@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class Con_Base_Screen<T extends Con_Base_Gui> extends ContainerScreen<T> {
     final ResourceLocation GUI_TEXTURE;
-	private int field_230662_a_;
+	private int blitOffset;
 
 	public Con_Base_Screen(T container, PlayerInventory playerInventory, ITextComponent title, String textureIn, int xsizeIn, int ysizeIn) {
 		super(container, playerInventory, title);
@@ -30,31 +30,31 @@ public class Con_Base_Screen<T extends Con_Base_Gui> extends ContainerScreen<T> 
 	protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_230706_i_.func_110434_K().func_110577_a(GUI_TEXTURE);
-		// i and j centre the xsize by ysize panel on the screen.
-		int i = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int j = (this.field_230709_l_ - this.field_147000_g) / 2;
-		int x, y;
+		// left and top centre the xsize by ysize panel on the screen.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int textureHeight, textureWidth;
 		// The texture is sampled as 256x256 when the panel fits in both dimensions, otherwise as
 		// 512x512.
 		if(this.field_146999_f <= 256 && this.field_147000_g <= 256) {
-			x = 256;
-			y = 256;
+			textureHeight = 256;
+			textureWidth = 256;
 		} else {
-			x = 512;
-			y = 512;
+			textureHeight = 512;
+			textureWidth = 512;
 		}
-		// field_230662_a_ holds the last value passed to func_230926_e_.
-		func_238464_a_(matrixStack, i, j, this.field_230662_a_, 0, 0.0F, this.field_146999_f, this.field_147000_g, x, y);
+		// blitOffset holds the last value passed to func_230926_e_.
+		func_238464_a_(matrixStack, left, top, this.blitOffset, 0, 0.0F, this.field_146999_f, this.field_147000_g, textureHeight, textureWidth);
 	}
 
 	@Override
 	protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
-		this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, (float)this.field_238742_p_, (float)this.field_238743_q_, 4210752);// Title Text
-		this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), (float)this.field_238744_r_, (float)this.field_238745_s_, 4210752);// Inventory Text
+		this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, this.field_238742_p_, this.field_238743_q_, 4210752);// Title Text
+		this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), this.field_238744_r_, this.field_238745_s_, 4210752);// Inventory Text
 	}
 
 	@Override
-	public void func_230926_e_(int alpha) {
-		this.field_230662_a_ = alpha;
+	public void func_230926_e_(int blitOffset) {
+		this.blitOffset = blitOffset;
 	}
 }

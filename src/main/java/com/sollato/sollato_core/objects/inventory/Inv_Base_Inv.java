@@ -29,11 +29,11 @@ public class Inv_Base_Inv extends ItemStackHandler implements Inv_IBase_Inv, Inv
      * The new handler shares the other handler's list object, so writes through either one are
      * seen by both.
      */
-    public Inv_Base_Inv(Inv_Base_Inv stacks) {
-        this.stacks = stacks.getStacks();
+    public Inv_Base_Inv(Inv_Base_Inv source) {
+        this.stacks = source.getStacks();
     }
 
-    public void setSacks(NonNullList<ItemStack> stacksIn) {
+    public void setStacks(NonNullList<ItemStack> stacksIn) {
         this.stacks = stacksIn;
     }
 

@@ -24,7 +24,7 @@ public class Inv_Inventory implements IInventory {
     public void func_174888_l() {
         // Puts a new list in the parent instead of emptying the old one. A handler built with the
         // copy constructor still holds the old list and no longer shares with the parent.
-        this.parent_inv.setSacks(NonNullList.func_191197_a(this.parent_inv.getSlots(), ItemStack.field_190927_a));
+        this.parent_inv.setStacks(NonNullList.func_191197_a(this.parent_inv.getSlots(), ItemStack.field_190927_a));
     }
 
     @Override

@@ -22,8 +22,8 @@ public class Ite_Base_Inv extends Inv_Base_Inv{
         entity = entityIn;
     }
 
-    public Ite_Base_Inv(Inv_Base_Inv slotsIn, @Nullable Ite_IBase_Entity entityIn){
-        super(slotsIn);
+    public Ite_Base_Inv(Inv_Base_Inv inventoryIn, @Nullable Ite_IBase_Entity entityIn){
+        super(inventoryIn);
         entity = entityIn;
     }
 

@@ -63,14 +63,14 @@ public class Til_Base_Lager extends Til_Base_Inv{
      * only on the ticks chosen by calculatePlayersUsingSync.
      */
     public void tack(){
-        int i = this.field_174879_c.func_177958_n();
-        int j = this.field_174879_c.func_177956_o();
-        int k = this.field_174879_c.func_177952_p();
+        int x = this.field_174879_c.func_177958_n();
+        int y = this.field_174879_c.func_177956_o();
+        int z = this.field_174879_c.func_177952_p();
         ++this.ticksSinceSync;
         if (this.numPlayersUsing <= 0) {
             this.close_Animation();
         } else {
-            this.numPlayersUsing = this.calculatePlayersUsingSync(this.field_145850_b, this.ticksSinceSync, i, j, k, this.numPlayersUsing);
+            this.numPlayersUsing = this.calculatePlayersUsingSync(this.field_145850_b, this.ticksSinceSync, x, y, z, this.numPlayersUsing);
             this.onOpenOrClose();
             this.open_Animation();
         }
@@ -81,10 +81,10 @@ public class Til_Base_Lager extends Til_Base_Inv{
      * runs close_Action.
      */
     public void search_players(){
-        int i = this.field_174879_c.func_177958_n();
-        int j = this.field_174879_c.func_177956_o();
-        int k = this.field_174879_c.func_177952_p();
-        this.numPlayersUsing = this.calculatePlayersUsing(this.field_145850_b, i, j, k);
+        int x = this.field_174879_c.func_177958_n();
+        int y = this.field_174879_c.func_177956_o();
+        int z = this.field_174879_c.func_177952_p();
+        this.numPlayersUsing = this.calculatePlayersUsing(this.field_145850_b, x, y, z);
         if (this.numPlayersUsing > 0) {
             this.refresh_tick();
         } else {
@@ -109,28 +109,28 @@ public class Til_Base_Lager extends Til_Base_Inv{
 
     /**
      * Recounts only when worldIn.field_72995_K is false, the count is not 0, and (ticksSinceSync +
-     * i + j + k) is a multiple of 200. For example, at 10, 64, -3 the sum is 71, so recounts
+     * x + y + z) is a multiple of 200. For example, at 10, 64, -3 the sum is 71, so recounts
      * happen at ticks 129, 329, and so on. This spreads the scans of different blocks across
      * ticks.
      */
-    public int calculatePlayersUsingSync(World worldIn, int ticksSinceSync, int i, int j, int k, int numPlayersUsing) {
-        if (!worldIn.field_72995_K && numPlayersUsing != 0 && (ticksSinceSync + i + j + k) % 200 == 0) {
-            numPlayersUsing = this.calculatePlayersUsing(worldIn, i, j, k);
+    public int calculatePlayersUsingSync(World worldIn, int ticksSinceSync, int x, int y, int z, int numPlayersUsing) {
+        if (!worldIn.field_72995_K && numPlayersUsing != 0 && (ticksSinceSync + x + y + z) % 200 == 0) {
+            numPlayersUsing = this.calculatePlayersUsing(worldIn, x, y, z);
         }
 
         return numPlayersUsing;
     }
 
-    public int calculatePlayersUsing(World worldIn, int i, int j, int k) {
-        int ii = 0;
+    public int calculatePlayersUsing(World worldIn, int x, int y, int z) {
+        int count = 0;
         // The box reaches 5 blocks past the block's own cell on every side, 11 blocks wide in
         // total.
-        for(PlayerEntity playerentity : worldIn.func_217357_a(PlayerEntity.class, new AxisAlignedBB((float)i - 5, (float)j - 5, (float)k  - 5, (float)(i + 1) + 5, (float)(j + 1) + 5, (float)(k + 1) + 5))) {
+        for(PlayerEntity playerentity : worldIn.func_217357_a(PlayerEntity.class, new AxisAlignedBB((float)x - 5, (float)y - 5, (float)z  - 5, (float)(x + 1) + 5, (float)(y + 1) + 5, (float)(z + 1) + 5))) {
             if (playerentity.field_71070_bA instanceof Con_Base_Inv && this.player_open(playerentity)) {
-                ++ii;
+                ++count;
             }
         }
-        return ii;
+        return count;
     }
 
     /**
