@@ -43,8 +43,8 @@ public class Sollato_deco
 
         @SubscribeEvent
         public static void BlockRegistry(final RegistryEvent.Register<Block> event) {
-            for(Block b:BLOCKS){
-                event.getRegistry().register(b);
+            for(Block block:BLOCKS){
+                event.getRegistry().register(block);
             }
         }
         @SubscribeEvent
@@ -52,27 +52,27 @@ public class Sollato_deco
             // Reading Items_init.setup forces Items_init to initialize, so its item is already in
             // ITEMS before the loop below. One Properties instance serves every BlockItem.
             Item.Properties ITEM = new Item.Properties().func_200916_a(Items_init.setup.itemGroup);
-            for(Item b:ITEMS){
-                event.getRegistry().register(b);
+            for(Item item:ITEMS){
+                event.getRegistry().register(item);
             }
-            for(Block b:BLOCKS){
+            for(Block block:BLOCKS){
                 // Each block gets an item under its own registry name, so a block must be named
                 // before it is put in BLOCKS.
-                event.getRegistry().register(new BlockItem(b,ITEM).setRegistryName(b.getRegistryName()));
+                event.getRegistry().register(new BlockItem(block,ITEM).setRegistryName(block.getRegistryName()));
             }
         }
 
         @SubscribeEvent
         public static void TileEntityTypeRegistry(final RegistryEvent.Register<TileEntityType<?>> event) {
-            for(TileEntityType<?> tet:TILEENTITYTYPES){
-                event.getRegistry().register(tet);
+            for(TileEntityType<?> tileEntityType:TILEENTITYTYPES){
+                event.getRegistry().register(tileEntityType);
             }
         }
 
         @SubscribeEvent
         public static void ContainerTypeRegistry(final RegistryEvent.Register<ContainerType<?>> event) {
-            for(ContainerType<?> tet:CONTAINERTYPES){
-                event.getRegistry().register(tet);
+            for(ContainerType<?> containerType:CONTAINERTYPES){
+                event.getRegistry().register(containerType);
             }
         }
 
@@ -87,8 +87,8 @@ public class Sollato_deco
             RenderType cutoutMipped = RenderType.func_228641_d_();
             // Only blocks in BLOCKS_MIT_GLASS get this layer. A block listed here but not in
             // BLOCKS gets a layer but is never registered.
-            for(Block b:BLOCKS_MIT_GLASS){
-                RenderTypeLookup.setRenderLayer(b, cutoutMipped);
+            for(Block block:BLOCKS_MIT_GLASS){
+                RenderTypeLookup.setRenderLayer(block, cutoutMipped);
             }
         }
 

@@ -28,8 +28,7 @@ public class Sup_Model_Block extends Block{
     public BlockState func_196258_a(BlockItemUseContext context) {
         // This works only because func_206840_a adds facing to the state definition. Without that,
         // setting facing on the default state throws.
-        BlockState blockstate = this.func_176223_P().func_206870_a(facing, context.func_195992_f());
-        return blockstate;
+        return this.func_176223_P().func_206870_a(facing, context.func_195992_f());
     }
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
