@@ -63,15 +63,15 @@ public class Sollato_refining
             }
         }
         @SubscribeEvent
-        public static void TileEntityTypeRegistry(final RegistryEvent.Register<TileEntityType<?>> blockRegistryEvent){
-            for(TileEntityType<?> Tet:Sollato_refining.TILEENTITYTYPES){
-                blockRegistryEvent.getRegistry().register(Tet);
+        public static void TileEntityTypeRegistry(final RegistryEvent.Register<TileEntityType<?>> tileEntityTypeRegistryEvent){
+            for(TileEntityType<?> tileEntityType:Sollato_refining.TILEENTITYTYPES){
+                tileEntityTypeRegistryEvent.getRegistry().register(tileEntityType);
             }
         }
         @SubscribeEvent
         public static void ContainerTypeRegistry(final RegistryEvent.Register<ContainerType<?>> ContainerRegistryEvent) {
-            for (ContainerType<?> Ter : Sollato_refining.CONTAINERTYPES) {
-                ContainerRegistryEvent.getRegistry().register(Ter);
+            for (ContainerType<?> containerType : Sollato_refining.CONTAINERTYPES) {
+                ContainerRegistryEvent.getRegistry().register(containerType);
             }
         }
     }
@@ -84,8 +84,8 @@ public class Sollato_refining
         @SubscribeEvent
         public static void registerMisc(final FMLClientSetupEvent e) {
             final RenderType renderType = RenderType.func_228641_d_();
-            for (Block b : Sollato_refining.BLOCKS_MIT_GLASS) {
-                RenderTypeLookup.setRenderLayer(b,  renderType);
+            for (Block block : Sollato_refining.BLOCKS_MIT_GLASS) {
+                RenderTypeLookup.setRenderLayer(block,  renderType);
             }
         }
     }

@@ -36,24 +36,24 @@ public class Furnace_Hochofen_a_block extends Sup_Furnace_Hochofen_Block {
         for(int i=0;i<=2;i++) {
             // The state is the same in every round, so either all three rounds run or none do.
             if (stateIn.func_177229_b(LIT)) {
-                double d0 = (double) pos.func_177958_n() + 0.5D;
-                double d1 = (double) pos.func_177956_o();
-                double d2 = (double) pos.func_177952_p() + 0.5D;
+                double posX = pos.func_177958_n() + 0.5D;
+                double posY = pos.func_177956_o();
+                double posZ = pos.func_177952_p() + 0.5D;
                 if (rand.nextDouble() < 0.1D) {
-                    worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+                    worldIn.func_184134_a(posX, posY, posZ, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
                 }
 
                 Direction direction = stateIn.func_177229_b(FACING);
-                Direction.Axis direction$axis = direction.func_176740_k();
-                // nextDouble() is in [0,1), so d3 spans [-0.3, 0.3) along the face.
-                double d3 = rand.nextDouble() * 0.6D - 0.3D;
+                Direction.Axis axis = direction.func_176740_k();
+                // nextDouble() is in [0,1), so spread spans [-0.3, 0.3) along the face.
+                double spread = rand.nextDouble() * 0.6D - 0.3D;
                 // On the facing axis the particle sits 0.52 past the centre, just outside the
                 // face; e.g. x=10 facing +X gives 10.5 + 0.52 = 11.02.
-                double d4 = direction$axis == Direction.Axis.X ? (double) direction.func_82601_c() * 0.52D : d3;
-                double d5 = rand.nextDouble() * 16 / 16D;
-                double d6 = direction$axis == Direction.Axis.Z ? (double) direction.func_82599_e() * 0.52D : d3;
-                worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d4, d1 + d5, d2 + d6, 0.0D, 0.0D, 0.0D);
-                worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d4, d1 + d5, d2 + d6, 0.0D, 0.0D, 0.0D);
+                double offsetX = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : spread;
+                double offsetY = rand.nextDouble() * 16 / 16D;
+                double offsetZ = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : spread;
+                worldIn.func_195594_a(ParticleTypes.field_197601_L, posX + offsetX, posY + offsetY, posZ + offsetZ, 0.0D, 0.0D, 0.0D);
+                worldIn.func_195594_a(ParticleTypes.field_197631_x, posX + offsetX, posY + offsetY, posZ + offsetZ, 0.0D, 0.0D, 0.0D);
             }
         }
     }

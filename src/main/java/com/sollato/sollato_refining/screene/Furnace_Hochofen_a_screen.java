@@ -28,13 +28,13 @@ public class Furnace_Hochofen_a_screen extends ContainerScreen<Furnace_Hochofen_
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_230706_i_.func_110434_K().func_110577_a(GUI_TEXTURE);
-        int i = this.field_147003_i;
-        int j = this.field_147009_r;
-        this.func_238474_b_(matrixStack, i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = this.field_147003_i;
+        int top = this.field_147009_r;
+        this.func_238474_b_(matrixStack, left, top, 0, 0, this.field_146999_f, this.field_147000_g);
         if (this.field_147002_h.isBurning()) {
-            int k = this.field_147002_h.getBurnLeftScaled();
-            this.func_238474_b_(matrixStack, i + 56, j + 36 + 12 - k, 176, 12 - k, 14, k + 1);
+            int burnLeft = this.field_147002_h.getBurnLeftScaled();
+            this.func_238474_b_(matrixStack, left + 56, top + 36 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 1);
         }
-        this.func_238474_b_(matrixStack, i + 79, j + 34, 176, 14, this.field_147002_h.getCookProgressionScaled() + 1, 16);
+        this.func_238474_b_(matrixStack, left + 79, top + 34, 176, 14, this.field_147002_h.getCookProgressionScaled() + 1, 16);
     }
 }
