@@ -14,19 +14,19 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class AxeItem_strong extends AxeItem{
-	public IItemTier field_200892_a;
+	public IItemTier tier;
 	public AxeItem_strong(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder)
 	{
 		super(tier, attackDamageIn, attackSpeedIn, builder);
-		this.field_200892_a = tier;
+		this.tier = tier;
 	}
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving){
 		// Stack wear is gated on the world flag and a nonzero func_185887_b. The area step below
 		// is not gated, so it runs in both cases.
 		if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F) {
-			stack.func_222118_a(1, entityLiving, (p_220039_0_) -> {
-				p_220039_0_.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(1, entityLiving, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 		}
 		// Area mining happens only when the mined block is neither pickaxe- nor shovel-effective.
@@ -34,9 +34,9 @@ public class AxeItem_strong extends AxeItem{
 		// harvest level no higher than the tier's func_200925_d, so air reaches func_175655_b but
 		// bedrock does not.
 		if(!state.isToolEffective(ToolType.PICKAXE) && !state.isToolEffective(ToolType.SHOVEL)) {
-			for(BlockPos blockpos : Tool_schemas.rotate(get_schemas(field_200892_a), Tool_schemas.lookVector_NOSW(entityLiving))) {
+			for(BlockPos blockpos : Tool_schemas.rotate(get_schemas(tier), Tool_schemas.lookVector_NOSW(entityLiving))) {
 				BlockState testblock = worldIn.func_180495_p(pos.func_177971_a(blockpos));
-				if(!testblock.isToolEffective(ToolType.PICKAXE) && !testblock.isToolEffective(ToolType.SHOVEL) && testblock.func_185887_b(worldIn, pos.func_177971_a(blockpos)) >= 0.0F && testblock.getHarvestLevel() <= field_200892_a.func_200925_d()) {
+				if(!testblock.isToolEffective(ToolType.PICKAXE) && !testblock.isToolEffective(ToolType.SHOVEL) && testblock.func_185887_b(worldIn, pos.func_177971_a(blockpos)) >= 0.0F && testblock.getHarvestLevel() <= tier.func_200925_d()) {
 					worldIn.func_175655_b(pos.func_177971_a(blockpos), true);
 				}
 			}

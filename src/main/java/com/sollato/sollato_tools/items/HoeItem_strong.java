@@ -17,11 +17,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class HoeItem_strong extends AxeItem {
-	public IItemTier field_200892_a;
+	public IItemTier tier;
 	public HoeItem_strong(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder)
 	{
 		super(tier, attackDamageIn, attackSpeedIn, builder);
-		this.field_200892_a = tier;
+		this.tier = tier;
 	}
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -43,17 +43,17 @@ public class HoeItem_strong extends AxeItem {
 				if (!world.field_72995_K) {
 					world.func_180501_a(blockpos, blockstate, 11);
 					if (playerentity != null) {
-						context.func_195996_i().func_222118_a(1, playerentity, (p_220043_1_) -> {
-							p_220043_1_.func_213334_d(context.func_221531_n());
+						context.func_195996_i().func_222118_a(1, playerentity, (player) -> {
+							player.func_213334_d(context.func_221531_n());
 						});
 					}
 				}
 				// Pattern targets only need a HOE_LOOKUP entry. The face check, the above-block
 				// check, the world flag and wear apply to the clicked block alone. Offsets are
 				// rotated by lookVector_NOSW.
-				for(BlockPos blockposs : Tool_schemas.rotate(get_schemas(field_200892_a), Tool_schemas.lookVector_NOSW(playerentity))) {
-					BlockState blockstates = Tool_Effective_on.HOE_LOOKUP.get(world.func_180495_p(blockpos.func_177971_a(blockposs)).func_177230_c());
-					if(blockstates != null) { world.func_180501_a(blockpos.func_177971_a(blockposs), blockstates, 11);}
+				for(BlockPos offset : Tool_schemas.rotate(get_schemas(tier), Tool_schemas.lookVector_NOSW(playerentity))) {
+					BlockState tilledState = Tool_Effective_on.HOE_LOOKUP.get(world.func_180495_p(blockpos.func_177971_a(offset)).func_177230_c());
+					if(tilledState != null) { world.func_180501_a(blockpos.func_177971_a(offset), tilledState, 11);}
 				}
 				return ActionResultType.SUCCESS;
 			}

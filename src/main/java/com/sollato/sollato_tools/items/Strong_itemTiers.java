@@ -48,9 +48,8 @@ public enum Strong_itemTiers implements IItemTier {
         this.efficiency = efficiencyIn;
         this.attackDamage = attackDamageIn;
         this.enchantability = enchantabilityIn;
-        // LazyValue defers building the Ingredient until it is first requested. It is used raw
-        // here, hence the cast on return.
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        // LazyValue defers building the Ingredient until it is first requested.
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     public int func_200926_a() {
@@ -77,6 +76,6 @@ public enum Strong_itemTiers implements IItemTier {
     }
 
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }
