@@ -47,7 +47,7 @@ public class BowItem_strong extends BowItem {
                 // speed argument of 3.0.
                 float power = func_185059_b(charge) * 2.0f;
                 // Below 0.1 nothing happens: no arrow, no sound, no ammo used and no stat.
-                if (!((double) power < 0.1D)) {
+                if (!(power < 0.1D)) {
                     boolean arrowInfinite = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof  ArrowItem && ((ArrowItem)itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
                     // Only the entity work is skipped when field_72995_K is true. Sound, ammo use
                     // and the stat below still run.
@@ -69,7 +69,7 @@ public class BowItem_strong extends BowItem {
                         if (powerLevel > 0) {
                             // Power level 2, for example, adds 2 × 0.5 + 0.5 = 1.5 to the current
                             // damage.
-                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+                            abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
                         }
 
                         int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -81,8 +81,8 @@ public class BowItem_strong extends BowItem {
                             abstractarrowentity.func_70015_d(100);
                         }
 
-                        stack.func_222118_a(1, playerentity, (p_220009_1_) -> {
-                            p_220009_1_.func_213334_d(playerentity.func_184600_cs());
+                        stack.func_222118_a(1, playerentity, (player) -> {
+                            player.func_213334_d(playerentity.func_184600_cs());
                         });
                         if (arrowInfinite || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
                             abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -91,7 +91,7 @@ public class BowItem_strong extends BowItem {
                         worldIn.func_217376_c(abstractarrowentity);
                     }
 
-                    worldIn.func_184148_a((PlayerEntity)null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                     // One item is removed only when neither arrowInfinite nor field_75098_d is
                     // set. A stack emptied this way is also taken out of the inventory.
                     if (!arrowInfinite && !playerentity.field_71075_bZ.field_75098_d) {

@@ -50,7 +50,7 @@ public class BowItem_wide extends BowItem {
 
                 // Unlike BowItem_strong, power is not scaled.
                 float power = func_185059_b(charge);
-                if (!((double) power < 0.1D)) {
+                if (!(power < 0.1D)) {
                     boolean arrowInfinite = playerentity.field_71075_bZ.field_75098_d
                             || itemstack.func_77973_b() instanceof ArrowItem
                                     && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
@@ -84,7 +84,7 @@ public class BowItem_wide extends BowItem {
                             int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                             if (powerLevel > 0) {
                                 abstractarrowentity.func_70239_b(
-                                        abstractarrowentity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
+                                        abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
                             }
 
                             int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -97,8 +97,8 @@ public class BowItem_wide extends BowItem {
                             }
 
                             // The bow is damaged once per arrow, so each shot costs 3 durability.
-                            stack.func_222118_a(1, playerentity, (p_220009_1_) -> {
-                                p_220009_1_.func_213334_d(playerentity.func_184600_cs());
+                            stack.func_222118_a(1, playerentity, (player) -> {
+                                player.func_213334_d(playerentity.func_184600_cs());
                             });
                             if (arrowInfinite || playerentity.field_71075_bZ.field_75098_d
                                     && (itemstack.func_77973_b() == Items.field_185166_h
@@ -115,7 +115,7 @@ public class BowItem_wide extends BowItem {
                     }
 
                     // One sound plays for the whole volley, not one per arrow.
-                    worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(),
+                    worldIn.func_184148_a(null, playerentity.func_226277_ct_(),
                             playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v,
                             SoundCategory.PLAYERS, 1.0F,
                             1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -142,15 +142,15 @@ public class BowItem_wide extends BowItem {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // A stack created by findAmmo's last branch also counts as ammo here.
-        boolean flag = !findAmmo(itemstack, playerIn).func_190926_b();
+        boolean hasAmmo = !findAmmo(itemstack, playerIn).func_190926_b();
 
         ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn,
-                playerIn, handIn, flag);
+                playerIn, handIn, hasAmmo);
         // A non-null event result replaces all default handling.
         if (ret != null)
             return ret;
 
-        if (!playerIn.field_71075_bZ.field_75098_d && !flag) {
+        if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) {
             return ActionResult.func_226249_b_(itemstack);
         } else {
             playerIn.func_184598_c(handIn);
@@ -175,11 +175,11 @@ public class BowItem_wide extends BowItem {
 
                 // only inventory stacks holding at least three arrows count
                 for (int i = 0; i < playerIn.field_71071_by.func_70302_i_(); ++i) {
-                    ItemStack itemstack1 = playerIn.field_71071_by.func_70301_a(i);
+                    ItemStack slotStack = playerIn.field_71071_by.func_70301_a(i);
                     // Slots are checked from index 0 up. The first match wins, even if a later
                     // stack holds more.
-                    if (predicate.test(itemstack1) && itemstack1.func_190916_E() >= 3) {
-                        return itemstack1;
+                    if (predicate.test(slotStack) && slotStack.func_190916_E() >= 3) {
+                        return slotStack;
                     }
                 }
 
