@@ -48,9 +48,7 @@ public class Sup_Barrel_Block extends Blo_Base_Sto
 		// at all, is skipped without error.
 		TileEntity tileentity = serverWorldIn.func_175625_s(blockPosIn);
 		if(tileentity instanceof Til_Base_Lager) {
-			Til_Base_Lager usable_tileentity = (Til_Base_Lager) tileentity;
-			
-			usable_tileentity.search_players();
+			((Til_Base_Lager) tileentity).search_players();
 		}
 		
 	}
@@ -68,7 +66,7 @@ public class Sup_Barrel_Block extends Blo_Base_Sto
 	* Update the provided state given the provided rotation, returning a new state.
 	*/
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(PROPERTY_FACING, rot.func_185831_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+		return state.func_206870_a(PROPERTY_FACING, rot.func_185831_a(state.func_177229_b(PROPERTY_FACING)));
 	}
 	
 	/**
@@ -77,7 +75,7 @@ public class Sup_Barrel_Block extends Blo_Base_Sto
 
 	@Deprecated
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(PROPERTY_FACING)));
 	}
 	/**
 	 * Registers exactly the properties set in the constructor and on placement. Dropping one here

@@ -102,14 +102,14 @@ public class Sup_Chest_Block extends Blo_Base_Sto implements IWaterLoggable
 	public boolean isBlocked(IWorld iWorldIn, BlockPos iBlockPosIn) {
 		return isBelowSolidBlock(iWorldIn,iBlockPosIn) || isCatSittingOn(iWorldIn,iBlockPosIn);
 	}
-	private static boolean isBelowSolidBlock(IBlockReader iBlockReaderIn, BlockPos worldIn) {
-		BlockPos blockpos = worldIn.func_177984_a();
+	private static boolean isBelowSolidBlock(IBlockReader iBlockReaderIn, BlockPos blockPosIn) {
+		BlockPos blockpos = blockPosIn.func_177984_a();
 		return iBlockReaderIn.func_180495_p(blockpos).func_215686_e(iBlockReaderIn, blockpos);
 	}
 	private static boolean isCatSittingOn(IWorld iWorldIn, BlockPos blockPosIn) {
 		// Searches the one-block cube directly above. For a chest at (10, 64, 3), the box spans x
 		// 10 to 11, y 65 to 66 and z 3 to 4.
-		List<CatEntity> list = iWorldIn.func_217357_a(CatEntity.class, new AxisAlignedBB((double)blockPosIn.func_177958_n(), (double)(blockPosIn.func_177956_o() + 1), (double)blockPosIn.func_177952_p(), (double)(blockPosIn.func_177958_n() + 1), (double)(blockPosIn.func_177956_o() + 2), (double)(blockPosIn.func_177952_p() + 1)));
+		List<CatEntity> list = iWorldIn.func_217357_a(CatEntity.class, new AxisAlignedBB(blockPosIn.func_177958_n(), blockPosIn.func_177956_o() + 1, blockPosIn.func_177952_p(), blockPosIn.func_177958_n() + 1, blockPosIn.func_177956_o() + 2, blockPosIn.func_177952_p() + 1));
 		if (!list.isEmpty()) {
 			return true;
 		}
@@ -124,7 +124,7 @@ public class Sup_Chest_Block extends Blo_Base_Sto implements IWaterLoggable
 	* Update the provided state given the provided rotation, returning a new state.
 	*/
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(PROPERTY_FACING, rot.func_185831_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+		return state.func_206870_a(PROPERTY_FACING, rot.func_185831_a(state.func_177229_b(PROPERTY_FACING)));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class Sup_Chest_Block extends Blo_Base_Sto implements IWaterLoggable
 	*/
 	@Deprecated
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(PROPERTY_FACING)));
 	}
 	/**
 	 * Must list every property used in the default and placement states.

@@ -15,7 +15,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.CatEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathType;
@@ -51,7 +50,7 @@ extends Blo_Base_Sto {
         super(propertiesIn, Stats.field_191272_ae);
         // The default state is facing UP and closed. Both properties must be registered in
         // func_206840_a before this state can be set.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(PROPERTY_FACING, Direction.UP)).func_206870_a(PROPERTY_OPEN, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(PROPERTY_FACING, Direction.UP).func_206870_a(PROPERTY_OPEN, false));
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
@@ -70,7 +69,7 @@ extends Blo_Base_Sto {
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         Direction direction = context.func_196010_d().func_176734_d();
-        return (BlockState)this.func_176223_P().func_206870_a(PROPERTY_FACING, direction);
+        return this.func_176223_P().func_206870_a(PROPERTY_FACING, direction);
     }
 
     @Override
@@ -82,15 +81,15 @@ extends Blo_Base_Sto {
         return false;
     }
 
-    private static boolean isBelowSolidBlock(IBlockReader iBlockReaderIn, BlockPos worldIn) {
-        BlockPos blockpos = worldIn.func_177984_a();
+    private static boolean isBelowSolidBlock(IBlockReader iBlockReaderIn, BlockPos blockPosIn) {
+        BlockPos blockpos = blockPosIn.func_177984_a();
         return iBlockReaderIn.func_180495_p(blockpos).func_215686_e(iBlockReaderIn, blockpos);
     }
 
     private static boolean isCatSittingOn(IWorld iWorldIn, BlockPos blockPosIn) {
         // The box covers exactly the one cell above the block. For pos (4,10,-2) it spans
         // (4,11,-2) to (5,12,-1).
-        List<CatEntity> list = iWorldIn.func_217357_a(CatEntity.class, new AxisAlignedBB((double)blockPosIn.func_177958_n(), (double)(blockPosIn.func_177956_o() + 1), (double)blockPosIn.func_177952_p(), (double)(blockPosIn.func_177958_n() + 1), (double)(blockPosIn.func_177956_o() + 2), (double)(blockPosIn.func_177952_p() + 1)));
+        List<CatEntity> list = iWorldIn.func_217357_a(CatEntity.class, new AxisAlignedBB(blockPosIn.func_177958_n(), blockPosIn.func_177956_o() + 1, blockPosIn.func_177952_p(), blockPosIn.func_177958_n() + 1, blockPosIn.func_177956_o() + 2, blockPosIn.func_177952_p() + 1));
         if (list.isEmpty()) return false;
         return true;
     }
@@ -103,12 +102,12 @@ extends Blo_Base_Sto {
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(PROPERTY_FACING, rot.func_185831_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+        return state.func_206870_a(PROPERTY_FACING, rot.func_185831_a(state.func_177229_b(PROPERTY_FACING)));
     }
 
     @Deprecated
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(PROPERTY_FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(PROPERTY_FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -128,7 +127,7 @@ extends Blo_Base_Sto {
                 stack.func_77982_d(((Til_Base_Lager)tileentity).serializeNBT());
             }
             // The item spawns at the block's minimum corner with no centering offset.
-            worldIn.func_217376_c(new ItemEntity(worldIn, (double)((double)pos.func_177958_n()), (double)((double)pos.func_177956_o()), (double)((double)pos.func_177952_p()), stack));
+            worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack));
             tileentity.func_145843_s();
         }
     }
@@ -142,14 +141,13 @@ extends Blo_Base_Sto {
         // Only a player placer reaches the inventory step below. Any other placer stops once the
         // contents are loaded.
         if (!(placer instanceof PlayerEntity)) return;
-        PlayerInventory pinv = ((PlayerEntity)placer).field_71071_by;
-        pinv.func_184437_d(stack);
+        ((PlayerEntity)placer).field_71071_by.func_184437_d(stack);
     }
 
     static {
         // The box is in sixteenths of a block: inset 1 on each horizontal side and 14 high. That
         // is 14/16 wide and 14/16 tall.
-        SHAPE = Block.func_208617_a((double)1.0, (double)0.0, (double)1.0, (double)15.0, (double)14.0, (double)15.0);
+        SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 14.0D, 15.0D);
         PROPERTY_FACING = BlockStateProperties.field_208155_H;
         PROPERTY_OPEN = BlockStateProperties.field_208193_t;
     }

@@ -3,7 +3,6 @@ package com.sollato.sollato_warehouse.capabilitys;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.capabilities.Capability;
@@ -36,7 +35,7 @@ implements ICapabilitySerializable<INBT> {
     public INBT serializeNBT() {
         Capability<End_Chest_IInv> capability = CAPABILITY;
         // The written data comes from the storage, which saves only the combined inventory.
-        return (CompoundNBT)capability.getStorage().writeNBT(capability, this.instance.orElseThrow(() -> new IllegalArgumentException(":(")), null);
+        return capability.getStorage().writeNBT(capability, this.instance.orElseThrow(() -> new IllegalArgumentException(":(")), null);
     }
 
     public void deserializeNBT(INBT nbt) {

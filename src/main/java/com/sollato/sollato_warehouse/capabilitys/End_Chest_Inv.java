@@ -40,14 +40,14 @@ implements End_Chest_IInv {
             this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
             ++i;
         }
-        for (int i2 = 27; i2 <= 53; ++i2) {
-            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
+        for (int slot = 27; slot <= 53; ++slot) {
+            this.inv.setStackInSlot(slot, this.blue.getStackInSlot(slot - 27));
         }
-        for (int i3 = 54; i3 <= 80; ++i3) {
-            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
+        for (int slot = 54; slot <= 80; ++slot) {
+            this.inv.setStackInSlot(slot, this.green.getStackInSlot(slot - 54));
         }
-        for (int i4 = 81; i4 <= 134; ++i4) {
-            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
+        for (int slot = 81; slot <= 134; ++slot) {
+            this.inv.setStackInSlot(slot, this.big.getStackInSlot(slot - 81));
         }
         if ("big".equals(name)) {
             return this.big;
@@ -60,37 +60,37 @@ implements End_Chest_IInv {
     }
 
     @Override
-    public void set_Inv(String name, Inv_Base_Inv inv) {
-        block4 : {
+    public void set_Inv(String name, Inv_Base_Inv inventory) {
+        copyRed : {
             if ("big".equals(name)) {
-                this.big = inv;
+                this.big = inventory;
             }
             if ("blue".equals(name)) {
-                this.blue = inv;
+                this.blue = inventory;
             }
             if ("green".equals(name)) {
-                this.green = inv;
+                this.green = inventory;
             }
             if ("red".equals(name)) {
-                this.red = inv;
+                this.red = inventory;
             }
             // After a replacement, the combined inventory is rebuilt from the parts. A replacement
             // needs at least 27 slots, or 54 for big.
             int i = 0;
             do {
-                if (i > 26) break block4;
+                if (i > 26) break copyRed;
                 this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
                 ++i;
             } while (true);
         }
-        for (int i2 = 27; i2 <= 53; ++i2) {
-            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
+        for (int slot = 27; slot <= 53; ++slot) {
+            this.inv.setStackInSlot(slot, this.blue.getStackInSlot(slot - 27));
         }
-        for (int i3 = 54; i3 <= 80; ++i3) {
-            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
+        for (int slot = 54; slot <= 80; ++slot) {
+            this.inv.setStackInSlot(slot, this.green.getStackInSlot(slot - 54));
         }
-        for (int i4 = 81; i4 <= 134; ++i4) {
-            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
+        for (int slot = 81; slot <= 134; ++slot) {
+            this.inv.setStackInSlot(slot, this.big.getStackInSlot(slot - 81));
         }
     }
 
@@ -102,14 +102,14 @@ implements End_Chest_IInv {
             this.inv.setStackInSlot(i, this.red.getStackInSlot(i));
             ++i;
         }
-        for (int i2 = 27; i2 <= 53; ++i2) {
-            this.inv.setStackInSlot(i2, this.blue.getStackInSlot(i2 - 27));
+        for (int slot = 27; slot <= 53; ++slot) {
+            this.inv.setStackInSlot(slot, this.blue.getStackInSlot(slot - 27));
         }
-        for (int i3 = 54; i3 <= 80; ++i3) {
-            this.inv.setStackInSlot(i3, this.green.getStackInSlot(i3 - 54));
+        for (int slot = 54; slot <= 80; ++slot) {
+            this.inv.setStackInSlot(slot, this.green.getStackInSlot(slot - 54));
         }
-        for (int i4 = 81; i4 <= 134; ++i4) {
-            this.inv.setStackInSlot(i4, this.big.getStackInSlot(i4 - 81));
+        for (int slot = 81; slot <= 134; ++slot) {
+            this.inv.setStackInSlot(slot, this.big.getStackInSlot(slot - 81));
         }
         return this.inv;
     }
@@ -123,14 +123,14 @@ implements End_Chest_IInv {
             this.red.setStackInSlot(i, this.inv.getStackInSlot(i));
             ++i;
         }
-        for (int i2 = 27; i2 <= 53; ++i2) {
-            this.blue.setStackInSlot(i2 - 27, this.inv.getStackInSlot(i2));
+        for (int slot = 27; slot <= 53; ++slot) {
+            this.blue.setStackInSlot(slot - 27, this.inv.getStackInSlot(slot));
         }
-        for (int i3 = 54; i3 <= 80; ++i3) {
-            this.green.setStackInSlot(i3 - 54, this.inv.getStackInSlot(i3));
+        for (int slot = 54; slot <= 80; ++slot) {
+            this.green.setStackInSlot(slot - 54, this.inv.getStackInSlot(slot));
         }
-        for (int i4 = 81; i4 <= 134; ++i4) {
-            this.big.setStackInSlot(i4 - 81, this.inv.getStackInSlot(i4));
+        for (int slot = 81; slot <= 134; ++slot) {
+            this.big.setStackInSlot(slot - 81, this.inv.getStackInSlot(slot));
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class Sup_Barrel_Container extends Container {
         this.slots = slotsIn;
         func_216962_a(inventoryIn, this.slots);
         this.inventory = inventoryIn;
-        this.world = (playerInventoryIn).field_70458_d.field_70170_p;
+        this.world = playerInventoryIn.field_70458_d.field_70170_p;
         this.pinventory = playerInventoryIn;
 
         // Columns and rows are picked from the inventory's size. Any size not listed here adds no
@@ -73,7 +73,7 @@ public abstract class Sup_Barrel_Container extends Container {
     public ItemStack func_82846_b(PlayerEntity playerEntity, int pIndex) {
 
         ItemStack itemCopy = ItemStack.field_190927_a;
-        Slot slot = (Slot)this.field_75151_b.get(pIndex);
+        Slot slot = this.field_75151_b.get(pIndex);
 
         if (slot != null && slot.func_75216_d()) {
             ItemStack item = slot.func_75211_c();

@@ -53,10 +53,10 @@ public class Sup_ChestTileEntityRenderer<T extends TileEntity & IChestLid> exten
     @Override
     public void func_225616_a_(T chest, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer iRenderTypeBufferIn, int licht, int overlay) {
         World world = chest.func_145831_w();
-        boolean flag = world != null;
+        boolean hasWorld = world != null;
         // Without a world, as when drawn as an item, a south-facing chest_1x1x1_b_normal state
         // stands in to supply a facing.
-        BlockState blockstate = flag ? chest.func_195044_w() : Blocks_init.chest_1x1x1_b_normal.func_176223_P().func_206870_a(Sup_Chest_Block.PROPERTY_FACING, Direction.SOUTH);
+        BlockState blockstate = hasWorld ? chest.func_195044_w() : Blocks_init.chest_1x1x1_b_normal.func_176223_P().func_206870_a(Sup_Chest_Block.PROPERTY_FACING, Direction.SOUTH);
         Block block = blockstate.func_177230_c();
         // Any other block draws nothing; the pop further down pairs with the push just below and
         // has to stay inside this branch.
@@ -72,7 +72,7 @@ public class Sup_ChestTileEntityRenderer<T extends TileEntity & IChestLid> exten
             matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-facingAngle));
             matrixStackIn.func_227861_a_(-0.5D, -0.5D, -0.5D);
 
-            float LidAngle = ((IChestLid)chest).func_195480_a(partialTicks);
+            float LidAngle = chest.func_195480_a(partialTicks);
             LidAngle = 1.0F - LidAngle;
             // Eases the lid as 1 - (1 - p)^3: at p = 0.5 the lid is 0.875 open, so it opens fast
             // and slows near the end.

@@ -58,8 +58,8 @@ public class Sup_ShulkerBoxTileEntityRenderer<T extends TileEntity & IChestLid> 
         this.model.func_205069_a().func_228308_a_(matrixStackIn, ivertexbuilder, combinedLightIn, combinedOverlayIn);
         // The lid transforms come after the base is drawn, so they move only the lid; at full
         // progress it is raised half a block and turned 270 degrees.
-        matrixStackIn.func_227861_a_(0.0D, (double)(-((IChestLid)tileEntityIn).func_195480_a(partialTicks) * 0.5F), 0.0D);
-        matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(270.0F * ((IChestLid)tileEntityIn).func_195480_a(partialTicks)));
+        matrixStackIn.func_227861_a_(0.0D, -tileEntityIn.func_195480_a(partialTicks) * 0.5F, 0.0D);
+        matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(270.0F * tileEntityIn.func_195480_a(partialTicks)));
         this.model.func_205068_b().func_228308_a_(matrixStackIn, ivertexbuilder, combinedLightIn, combinedOverlayIn);
         matrixStackIn.func_227865_b_();
     }

@@ -47,7 +47,7 @@ public class Sup_Barrel_Screen<T extends Sup_Barrel_Container> extends Container
         this.field_230712_o_.func_243248_b(matrixStack, this.field_230704_d_, 8.0F, 6.0F, 4210752);
         // The second label sits 94 pixels above the bottom edge, so with height 166 it lands at y
         // = 72.
-        this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), 8.0F, ((float)(this.field_147000_g - 96 + 2)), 4210752);
+        this.field_230712_o_.func_243248_b(matrixStack, this.field_213127_e.func_145748_c_(), 8.0F, this.field_147000_g - 96 + 2, 4210752);
     }
 
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {

@@ -32,11 +32,11 @@ public class Sup_Barrel_TileEntity extends Til_Base_Lager
 	public void open_Action(PlayerEntity player)
 	{
 		BlockState blockstate = this.func_195044_w();
-		boolean flag = blockstate.func_177229_b(Sup_Barrel_Block.PROPERTY_OPEN);
+		boolean isOpen = blockstate.func_177229_b(Sup_Barrel_Block.PROPERTY_OPEN);
 
 		// Skipped when PROPERTY_OPEN is already true, so no sound plays and no state is written
 		// again.
-		if (!flag)
+		if (!isOpen)
 		{
 			this.playSound(blockstate, sound_open);
 			this.set_tex_flag(blockstate, true);
@@ -54,22 +54,22 @@ public class Sup_Barrel_TileEntity extends Til_Base_Lager
 		this.set_tex_flag(blockstate, false);
 	}
 
-	private void playSound(BlockState blockStatsIn, SoundEvent sound)
+	private void playSound(BlockState blockStateIn, SoundEvent sound)
 	{
 		// The sound is placed at the block centre plus half the facing vector. For example,
 		// position (10, 64, -3) with vector (0, 1, 0) gives (10.5, 65.0, -2.5).
-		Vector3i vec3i = blockStatsIn.func_177229_b(Sup_Barrel_Block.PROPERTY_FACING).func_176730_m();
-		double d0 = (double)this.field_174879_c.func_177958_n() + 0.5D + (double)vec3i.func_177958_n() / 2.0D;
-		double d1 = (double)this.field_174879_c.func_177956_o() + 0.5D + (double)vec3i.func_177956_o() / 2.0D;
-		double d2 = (double)this.field_174879_c.func_177952_p() + 0.5D + (double)vec3i.func_177952_p() / 2.0D;
+		Vector3i vec3i = blockStateIn.func_177229_b(Sup_Barrel_Block.PROPERTY_FACING).func_176730_m();
+		double posX = this.field_174879_c.func_177958_n() + 0.5D + vec3i.func_177958_n() / 2.0D;
+		double posY = this.field_174879_c.func_177956_o() + 0.5D + vec3i.func_177956_o() / 2.0D;
+		double posZ = this.field_174879_c.func_177952_p() + 0.5D + vec3i.func_177952_p() / 2.0D;
 
 		// Volume is 0.5. Pitch is 0.9 plus up to 0.1, so it lies in [0.9, 1.0).
-		this.field_145850_b.func_184148_a((PlayerEntity)null, d0, d1, d2, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		this.field_145850_b.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 
-	private void set_tex_flag(BlockState blockStatsIn, boolean open)
+	private void set_tex_flag(BlockState blockStateIn, boolean open)
 	{
-		this.field_145850_b.func_180501_a(this.func_174877_v(), blockStatsIn.func_206870_a(Sup_Barrel_Block.PROPERTY_OPEN, open), 3);
+		this.field_145850_b.func_180501_a(this.func_174877_v(), blockStateIn.func_206870_a(Sup_Barrel_Block.PROPERTY_OPEN, open), 3);
 	}
 
 	@Override

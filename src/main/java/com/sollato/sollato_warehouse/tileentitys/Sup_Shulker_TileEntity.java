@@ -85,9 +85,9 @@ public class Sup_Shulker_TileEntity extends Til_Base_Lager implements IChestLid,
     private void playSound(SoundEvent sound) {
         BlockState blockState = this.func_195044_w();
         Vector3i vec3i = blockState.func_177229_b(Sup_Shulker_Block.PROPERTY_FACING).func_176730_m();
-        double posX = this.field_174879_c.func_177958_n() + 0.5D + (double) vec3i.func_177958_n() / 2.0D;
-        double posY = this.field_174879_c.func_177956_o() + 0.5D + (double) vec3i.func_177956_o() / 2.0D;
-        double posZ = this.field_174879_c.func_177952_p() + 0.5D + (double) vec3i.func_177952_p() / 2.0D;
+        double posX = this.field_174879_c.func_177958_n() + 0.5D + vec3i.func_177958_n() / 2.0D;
+        double posY = this.field_174879_c.func_177956_o() + 0.5D + vec3i.func_177956_o() / 2.0D;
+        double posZ = this.field_174879_c.func_177952_p() + 0.5D + vec3i.func_177952_p() / 2.0D;
 
         this.field_145850_b.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.BLOCKS,
                 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
